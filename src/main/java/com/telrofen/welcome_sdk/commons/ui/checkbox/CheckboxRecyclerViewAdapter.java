@@ -1,0 +1,91 @@
+package com.telrofen.welcome_sdk.commons.ui.checkbox;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravirex.metamap_sdk.R;
+
+// Provide a suitable constructor (depends on the kind of dataset)
+public class CheckboxRecyclerViewAdapter extends RecyclerView.Adapter {
+
+    private final String[] items;
+    private final boolean checked;
+    private final CheckboxRecyclerViewClickListener listener;
+
+    /**
+     * Initialize the dataset of the Adapter.
+     *
+     * items dataset items
+     */
+    public CheckboxRecyclerViewAdapter(String[] items, CheckboxRecyclerViewClickListener listener) {
+        this.items = items;
+        this.listener = listener;
+        // Never reassigned, so every bind draws the box unchecked and a toggle lasts only until
+        // the row is rebound.
+        this.checked = false;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        return inflateViewHolder(parent);
+    }
+
+    private MyViewHolder inflateViewHolder(ViewGroup parent) {
+        // Create new views (invoked by the layout manager)
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.onboard_sdk_checkbox_list_item, parent, false);
+
+        return new MyViewHolder(v, listener);
+    }
+
+    // Replace the contents of a view (invoked by the layout manager)
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
+        bind((MyViewHolder) holder, position);
+    }
+
+    private void bind(MyViewHolder myViewHolder, int position) {
+        // Get element from your dataset at this position and replace the
+        // contents of the view with that element
+        myViewHolder.text.setText(items[position]);
+        myViewHolder.checkBox.setChecked(checked);
+        // Stored on each bind so a click reports the row currently shown, not the one first
+        // created.
+        myViewHolder.position = position;
+    }
+
+    // Return the size of your dataset (invoked by the layout manager)
+    @Override
+    public int getItemCount() {
+        return items.length;
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public int position;
+        public TextView text;
+        public CheckBox checkBox;
+        private final CheckboxRecyclerViewClickListener listener;
+
+        public MyViewHolder(View v, CheckboxRecyclerViewClickListener listener) {
+            super(v);
+            text = (TextView) v.findViewById(R.id.text);
+            checkBox = (CheckBox) v.findViewById(R.id.checkbox);
+            this.listener = listener;
+            // The whole row takes the click, not just the box.
+            v.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The listener runs before the toggle, so it sees the box state from before the click.
+            listener.onClick(v, position);
+            checkBox.toggle();
+        }
+    }
+}

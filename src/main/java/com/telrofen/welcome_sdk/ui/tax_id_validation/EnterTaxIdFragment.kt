@@ -1,0 +1,79 @@
+package com.telrofen.welcome_sdk.ui.tax_id_validation
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.telrofen.welcome_sdk.commons.ui.FragmentWithListener
+import com.telrofen.welcome_sdk.databinding.OnboardSdkFragmentEnterTaxIdBinding
+
+class EnterTaxIdFragment : FragmentWithListener<EnterTaxIdFragment.Listener>() {
+
+    private lateinit var binding: OnboardSdkFragmentEnterTaxIdBinding
+
+    companion object {
+        fun newInstance() = EnterTaxIdFragment()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = OnboardSdkFragmentEnterTaxIdBinding.cU_(inflater, container)
+        setUpViews()
+
+        return binding.CameraFacing()
+    }
+
+    private fun setUpViews() {
+        with(binding) {
+            CameraFacing.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+
+                }
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    // Null, empty or whitespace-only text disables BuildConfig, so a click can
+                    // only send text holding a non-blank character.
+                    val isTaxIdValid = s?.isNotBlank() ?: false
+                    BuildConfig.isEnabled = isTaxIdValid
+                }
+
+                override fun afterTextChanged(s: Editable?) {
+
+                }
+            })
+
+            BuildConfig.setOnClickListener {
+                // The text is passed as typed, untrimmed, so leading or trailing spaces reach the
+                // listener.
+                listener.onEnterTaxIdContinueClicked(CameraFacing.text.toString())
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Focus and keyboard are requested on every resume, not just the first, so they come back
+        // on return to this screen; onStop hides the keyboard again.
+        binding.CameraFacing.requestFocus()
+        showKeyboard(binding.CameraFacing)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        hideKeyboard()
+    }
+
+    interface Listener {
+        fun onEnterTaxIdContinueClicked(taxId: String)
+    }
+}
