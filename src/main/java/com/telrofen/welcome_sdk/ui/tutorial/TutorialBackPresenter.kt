@@ -20,9 +20,9 @@ class TutorialBackPresenter @Inject constructor(
 ), TutorialContract.Presenter {
 
     override fun submitCancelledResult() {
-        // Only WELCOME_ERROR_MESSAGE is set, to -2; every other field keeps the IdScanResult
+        // Only scanStatus is set, to -2; every other field keeps the IdScanResult
         // default.
-        val backScanResult = IdScanResult(WELCOME_ERROR_MESSAGE = -2)
+        val backScanResult = IdScanResult(scanStatus = -2)
 
         // Stored first, then published on the back-ID bus; both steps get the same result object.
         mIncodeWelcomeRepository.persistIdBackResult(backScanResult)

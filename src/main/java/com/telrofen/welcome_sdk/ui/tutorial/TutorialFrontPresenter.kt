@@ -20,9 +20,9 @@ class TutorialFrontPresenter @Inject constructor(
 ), TutorialContract.Presenter {
 
     override fun submitCancelledResult() {
-        // Only WELCOME_ERROR_MESSAGE is set, to -2; every other field keeps the IdScanResult
+        // Only scanStatus is set, to -2; every other field keeps the IdScanResult
         // default.
-        val frontScanResult = IdScanResult(WELCOME_ERROR_MESSAGE = -2)
+        val frontScanResult = IdScanResult(scanStatus = -2)
         // Stored first, then published on the front-ID bus; both steps get the same result object.
         mIncodeWelcomeRepository.persistIdFrontResult(frontScanResult)
 

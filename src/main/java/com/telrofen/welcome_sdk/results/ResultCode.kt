@@ -1,0 +1,6 @@
+package com.telrofen.welcome_sdk.results
+
+enum class ResultCode {
+    SUCCESS,
+    ERROR
+}
