@@ -1,0 +1,5 @@
+package com.telrofen.welcome_sdk.ui.camera.review_photo
+
+interface ReviewPhotoContract {
+    interface View
+}

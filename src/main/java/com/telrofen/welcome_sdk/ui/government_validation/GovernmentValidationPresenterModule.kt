@@ -1,0 +1,11 @@
+package com.telrofen.welcome_sdk.ui.government_validation
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class GovernmentValidationPresenterModule(val view: GovernmentValidationContract.View) {
+
+    @Provides
+    fun provideLoginView(): GovernmentValidationContract.View = view
+}

@@ -1,0 +1,5 @@
+package com.telrofen.welcome_sdk.ui.id_info
+
+interface IdInfoContract {
+    interface View
+}

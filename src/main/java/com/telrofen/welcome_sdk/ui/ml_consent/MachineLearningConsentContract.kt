@@ -1,0 +1,5 @@
+package com.telrofen.welcome_sdk.ui.ml_consent
+
+interface MachineLearningConsentContract {
+    interface View
+}

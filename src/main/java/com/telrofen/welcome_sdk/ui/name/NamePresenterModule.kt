@@ -1,0 +1,11 @@
+package com.telrofen.welcome_sdk.ui.name
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class NamePresenterModule(val view: NameContract.View) {
+
+    @Provides
+    fun provideNameView(): NameContract.View = view
+}
