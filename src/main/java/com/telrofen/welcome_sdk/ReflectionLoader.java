@@ -1,0 +1,19 @@
+/*
+ * Runtime support of the string obfuscation that the SDK's classes carry. It holds state and the
+ * method cache only: the hidden strings and class tables are not part of this source, so nothing is
+ * decoded here and every loader or helper that would decode throws instead.
+ */
+package com.telrofen.welcome_sdk;
+
+import java.util.Map;
+
+public final class ReflectionLoader {
+    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+
+    private ReflectionLoader() {
+    }
+
+    public static Object loadClass(char key, int length, int offset) {
+        return ReflectionCache.loadClass(key, length, offset);
+    }
+}
