@@ -23,7 +23,7 @@ class UiEventsBus(private val rxLifecycleObserver: RxLifecycleObserver) {
         // hide() stops callers from casting back to the subject to emit.
         return subject
             .hide()
-            .compose(ObservableTransformers.gate(rxLifecycleObserver.lifecycleEvents.map { it == Lifecycle.Event.ON_RESUME }))
+            .compose(ObservableTransformers.valveOf(rxLifecycleObserver.lifecycleEvents.map { it == Lifecycle.Event.ON_RESUME }))
     }
 
     fun fragmentResults(): Observable<FragmentResult> = events().ofType(FragmentResult::class.java)

@@ -14,7 +14,7 @@ internal object ErrorFallback
         when {
             // Matching failures become a successful ERROR result with null data, so subscribers
             // get a value. All other errors propagate unchanged.
-            error.isBadRequestError() || ErrorUtils.values(ErrorUtils.CameraFacing(error)) ->
+            error.isBadRequestError() || ErrorUtils.isServerError(ErrorUtils.toErrorCode(error)) ->
                 Single.just(IdProcessResult(ResultCode.ERROR, null))
             else -> Single.error(error)
         }

@@ -75,7 +75,7 @@ class SelfieScanSynchronizer(
     private fun handleError(throwable: Throwable): Single<ResponseAddFace> {
         return if (
             throwable.isBadRequestError() ||
-            ErrorUtils.isRecoverable(ErrorUtils.errorType(throwable)) ||
+            ErrorUtils.isServerError(ErrorUtils.toErrorCode(throwable)) ||
             throwable is MissingFileException
         ) {
             Single.just(ResponseAddFace(throwable))
