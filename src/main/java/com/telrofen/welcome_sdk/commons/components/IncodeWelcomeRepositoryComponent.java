@@ -1,0 +1,67 @@
+package com.telrofen.welcome_sdk.commons.components;
+
+import com.google.android.gms.vision.barcode.BarcodeDetector;
+import com.telrofen.recogkitandroid.IdCaptureKitAndroid;
+import com.telrofen.welcome_sdk.commons.RecogManager;
+import com.telrofen.welcome_sdk.commons.face_detection.impl.IncodeSelfieFaceDetector;
+import com.telrofen.welcome_sdk.commons.modules.GeolocationModule;
+import com.telrofen.welcome_sdk.commons.modules.IdDetectorModule;
+import com.telrofen.welcome_sdk.commons.modules.IncodeWelcomeRepositoryModule;
+import com.telrofen.welcome_sdk.commons.modules.RetrofitRestApiModule;
+import com.telrofen.welcome_sdk.commons.scopes.ApplicationScope;
+import com.telrofen.welcome_sdk.data.IncodeWelcomeRepository;
+import com.telrofen.welcome_sdk.data.remote.ProgressState;
+import com.telrofen.welcome_sdk.data.secure.EncryptionModule;
+import com.telrofen.welcome_sdk.data.secure.FieldEncryptor;
+import com.telrofen.welcome_sdk.ui.camera.videostreaming.VideoStreamingManager;
+import com.telrofen.welcome_sdk.ui.geolocation.GeolocationManager;
+import com.telrofen.welcome_sdk.ui.geolocation.LocationFetcher;
+
+import androidx.annotation.Nullable;
+
+import dagger.Component;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+import javax.inject.Named;
+
+import retrofit2.Retrofit;
+
+/**
+ * The onboarding object graph: the repository with its data sources and services, and the
+ * capture, geolocation and encryption helpers the screens take from it.
+ */
+@ApplicationScope
+@Component(dependencies = BaseComponent.class, modules = {IncodeWelcomeRepositoryModule.class,
+        RetrofitRestApiModule.class, IdDetectorModule.class, GeolocationModule.class, EncryptionModule.class})
+public interface IncodeWelcomeRepositoryComponent {
+    RecogManager getRecogManager();
+
+    IncodeSelfieFaceDetector getFaceDetector();
+
+    BarcodeDetector getBarcodeDetector();
+
+    @Named("securedRetrofit")
+    Retrofit getRetrofitApi();
+
+    @Named("unsecuredRetrofit")
+    Retrofit getRetrofitApiUnsecure();
+
+    PublishSubject<ProgressState> getDownloadProgressBus();
+
+    IdCaptureKitAndroid getIdCaptureKitAndroid();
+
+    Observable<IdCaptureKitAndroid> getIdCaptureKitAndroidObservable();
+
+    GeolocationManager getGeolocationManager();
+
+    @Nullable
+    LocationFetcher getILocationFetcher();
+
+    FieldEncryptor getFieldEncryptor();
+
+    IncodeWelcomeRepository getIncodeRepository();
+
+    VideoStreamingManager videoStreamingManager();
+}
