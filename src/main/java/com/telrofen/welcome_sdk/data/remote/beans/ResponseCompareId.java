@@ -1,0 +1,7 @@
+package com.telrofen.welcome_sdk.data.remote.beans;
+
+/**
+ * Answer to comparing the video selfie with an ID side; no field is read.
+ */
+public class ResponseCompareId {
+}

@@ -1,0 +1,7 @@
+package com.telrofen.welcome_sdk.data.remote.beans;
+
+/**
+ * Answer to the request for all flows; no field is read.
+ */
+public class ResponseFetchAllFlows {
+}

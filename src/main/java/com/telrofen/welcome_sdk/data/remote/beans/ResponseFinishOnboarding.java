@@ -1,0 +1,7 @@
+package com.telrofen.welcome_sdk.data.remote.beans;
+
+/**
+ * Answer to finishing the onboarding; no field is read.
+ */
+public class ResponseFinishOnboarding {
+}

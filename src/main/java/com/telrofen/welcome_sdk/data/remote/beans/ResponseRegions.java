@@ -1,0 +1,7 @@
+package com.telrofen.welcome_sdk.data.remote.beans;
+
+/**
+ * The list of regions; no field is read.
+ */
+public class ResponseRegions {
+}

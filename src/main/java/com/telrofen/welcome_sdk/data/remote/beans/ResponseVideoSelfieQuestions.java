@@ -1,0 +1,7 @@
+package com.telrofen.welcome_sdk.data.remote.beans;
+
+/**
+ * The video selfie questions; no field is read.
+ */
+public class ResponseVideoSelfieQuestions {
+}

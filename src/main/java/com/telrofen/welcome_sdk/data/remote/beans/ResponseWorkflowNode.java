@@ -1,0 +1,7 @@
+package com.telrofen.welcome_sdk.data.remote.beans;
+
+/**
+ * A workflow node; no field is read.
+ */
+public class ResponseWorkflowNode {
+}
