@@ -1,0 +1,24 @@
+package com.telrofen.welcome_sdk.ui.camera.id_validation;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telrofen.welcome_sdk.IncodeWelcome;
+import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryComponent;
+
+public class ReferredToExecutiveActivity extends AppCompatActivity implements ReferredToExecutiveContract.View {
+  ReferredToExecutivePresenter values;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This screen's graph: the SDK's repository component and the screen's module, with this
+    // screen as the view.
+    IncodeWelcomeRepositoryComponent component =
+        IncodeWelcome.getInstance().getIncodeWelcomeRepositoryComponent();
+    ReferredToExecutivePresenterModule module = new ReferredToExecutivePresenterModule(this);
+    ReferredToExecutiveActivity_MembersInjector.create(() -> new ReferredToExecutivePresenter(component.getIncodeRepository(),
+        module.provideReferredToExecutiveView())).injectMembers(this);
+  }
+}
