@@ -1,0 +1,65 @@
+package com.telrofen.welcome_sdk.ui.geolocation
+
+import android.app.Application
+import android.location.Geocoder
+import android.location.Location
+import android.os.Build
+import com.telrofen.welcome_sdk.IncodeWelcome
+import java.io.IOException
+
+/**
+ * Takes the device's location through the fetcher and publishes each step of it, then the
+ * geocoded fix, on IncodeWelcome's on-device geolocation bus.
+ */
+class GeolocationManager(
+    private val application: Application,
+    private val locationFetcher: LocationFetcher?
+) {
+
+    fun getUserLocation() {
+        if (locationFetcher == null) {
+            publish(OnDeviceGeolocationResult(OnDeviceGeolocationResult.FetchingState.UNAVAILABLE))
+            return
+        }
+        publish(OnDeviceGeolocationResult(OnDeviceGeolocationResult.FetchingState.WAITING))
+        locationFetcher.requestLocation { location ->
+            publish(
+                if (location == null) {
+                    OnDeviceGeolocationResult(OnDeviceGeolocationResult.FetchingState.UNAVAILABLE)
+                } else {
+                    geocode(location)
+                }
+            )
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    private fun geocode(location: Location): OnDeviceGeolocationResult {
+        val address = try {
+            Geocoder(application).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+        } catch (e: IOException) {
+            // The geocoder answers from a network service.
+            return OnDeviceGeolocationResult(OnDeviceGeolocationResult.FetchingState.NO_NETWORK)
+        }
+        return OnDeviceGeolocationResult(
+            OnDeviceGeolocationResult.FetchingState.SUCCESS,
+            latitude = location.latitude,
+            longitude = location.longitude,
+            address = address?.getAddressLine(0),
+            currentLocation = address?.let { listOfNotNull(it.locality, it.countryName).joinToString(", ") },
+            accuracy = location.accuracy,
+            altitude = location.altitude,
+            provider = location.provider,
+            speed = location.speed,
+            bearing = location.bearing,
+            timestamp = location.time,
+            isShowCloseButton = location.isFromMockProvider,
+            localizationLanguage = address?.locale?.language,
+            idBlurThreshold = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) location.verticalAccuracyMeters else 0f
+        )
+    }
+
+    private fun publish(result: OnDeviceGeolocationResult) {
+        IncodeWelcome.getInstance().onDeviceGeolocationResultBus.onNext(result)
+    }
+}
