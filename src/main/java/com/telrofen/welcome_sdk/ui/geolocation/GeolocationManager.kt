@@ -3,7 +3,6 @@ package com.telrofen.welcome_sdk.ui.geolocation
 import android.app.Application
 import android.location.Geocoder
 import android.location.Location
-import android.os.Build
 import com.telrofen.welcome_sdk.IncodeWelcome
 import java.io.IOException
 
@@ -47,15 +46,10 @@ class GeolocationManager(
             longitude = location.longitude,
             address = address?.getAddressLine(0),
             currentLocation = address?.let { listOfNotNull(it.locality, it.countryName).joinToString(", ") },
-            accuracy = location.accuracy,
-            altitude = location.altitude,
-            provider = location.provider,
-            speed = location.speed,
-            bearing = location.bearing,
-            timestamp = location.time,
-            isShowCloseButton = location.isFromMockProvider,
-            localizationLanguage = address?.locale?.language,
-            idBlurThreshold = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) location.verticalAccuracyMeters else 0f
+            timestamp = address?.countryName,
+            isShowCloseButton = address?.adminArea,
+            localizationLanguage = address?.locality,
+            idBlurThreshold = address?.getAddressLine(0)
         )
     }
 

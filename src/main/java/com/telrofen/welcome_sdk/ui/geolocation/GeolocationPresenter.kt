@@ -141,17 +141,17 @@ class GeolocationPresenter @Inject constructor(
 
     private fun uploadCurrentLocation(result: OnDeviceGeolocationResult) {
         val disposable = repository.sendGeolocation(
-            latitude = result.latitude,
-            longitude = result.longitude,
-            ial = result.accuracy,
-            altitude = result.altitude,
-            provider = result.provider,
-            speed = result.speed,
-            bearing = result.bearing,
-            startTime = result.timestamp,
-            showCloseButton = result.isShowCloseButton,
-            languageCode = result.localizationLanguage,
-            idBlurThreshold = result.idBlurThreshold
+            result.latitude,
+            result.longitude,
+            result.accuracy,
+            result.altitude,
+            result.provider,
+            result.speed,
+            result.bearing,
+            result.timestamp,
+            result.isShowCloseButton,
+            result.localizationLanguage,
+            result.idBlurThreshold
         )
             .map { it.location }
             .subscribeOn(Schedulers.io())

@@ -8,21 +8,22 @@ data class OnDeviceGeolocationResult(
     val state: FetchingState,
     val latitude: Double = 0.0,
     val longitude: Double = 0.0,
-    // The full address line, and the short place name (locality, country) that the screen shows.
+    // The full address line, for the host; and the place (locality, country) the screen shows and
+    // the repository keeps.
     val address: String? = null,
     val currentLocation: String? = null,
-    val accuracy: Float = 0f,
-    val altitude: Double = 0.0,
+    // The fields below go, in this order, into the repository's sendGeolocation after the
+    // coordinates: folio, interview code, type, question block, question (none of which a fetch on
+    // the device has), then country, state, township and location.
+    val accuracy: String? = null,
+    val altitude: String? = null,
     val provider: String? = null,
-    val speed: Float = 0f,
-    val bearing: Float = 0f,
-    val timestamp: Long = 0L,
-    // Whether the fix came from a mock provider.
-    val isShowCloseButton: Boolean = false,
-    // The language of the address.
+    val speed: String? = null,
+    val bearing: String? = null,
+    val timestamp: String? = null,
+    val isShowCloseButton: String? = null,
     val localizationLanguage: String? = null,
-    // The vertical accuracy of the fix, in metres.
-    val idBlurThreshold: Float = 0f
+    val idBlurThreshold: String? = null
 ) {
     enum class FetchingState {
         WAITING,
