@@ -65,7 +65,8 @@ public class CustomTypefaceSpan extends TypefaceSpan {
         paint.setTypeface(typeface);
     }
 
-    protected CustomTypefaceSpan() {
+    public CustomTypefaceSpan(Typeface typeface) {
         super((String) null);
+        this.typeface = typeface;
     }
 }

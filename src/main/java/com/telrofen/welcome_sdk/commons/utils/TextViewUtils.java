@@ -22,7 +22,7 @@ public class TextViewUtils {
     private static void restoreTextSize(TextView textView) {
         Float textSize = textSizes.get(textView);
         if (textSize != null) {
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.intValue());
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.floatValue());
         }
     }
 

@@ -44,6 +44,7 @@ internal class FormsCountrySelectorViewModel(
         _state.value = _state.value.copy(
             selectedCountry = null,
             searchText = "",
+            filteredCountryList = _state.value.allOptions,
             isFocused = false,
         )
     }

@@ -87,7 +87,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
         } else {
             this.group = child;
         }
-        if (this.group == null) {
+        if (this.group.getDisplay() == null) {
             this.nameView = (TextViewName) group.getChildAt(0);
             this.scoreView = (TextView) group.getChildAt(1);
         } else {

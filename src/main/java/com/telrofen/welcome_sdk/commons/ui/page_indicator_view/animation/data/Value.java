@@ -1,0 +1,7 @@
+package com.telrofen.welcome_sdk.commons.ui.page_indicator_view.animation.data;
+
+/**
+ * A frame of an indicator animation.
+ */
+public interface Value {
+}
