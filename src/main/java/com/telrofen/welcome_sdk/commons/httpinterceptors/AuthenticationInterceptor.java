@@ -3,6 +3,7 @@ package com.telrofen.welcome_sdk.commons.httpinterceptors;
 import com.telrofen.welcome_sdk.IncodeWelcome;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -12,15 +13,15 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Authenticates the SDK's requests with the token of the current onboarding session: when the
- * session has a token and the request carries no Authorization header, it is added as a bearer
- * token. The token is read from the repository on each request, so a new session's token is used
- * at once.
+ * Watches the session token that the services send in the "token" header. When the server
+ * rejects a request as unauthorized, the token is no longer valid: it is dropped from the
+ * repository, so the repository's next session call resumes the onboarding and stores a fresh
+ * token before it is sent. The response itself reaches the caller unchanged.
  */
 @Singleton
 public class AuthenticationInterceptor implements Interceptor {
 
-    static final String HEADER_AUTHORIZATION = "Authorization";
+    static final String HEADER_TOKEN = "token";
 
     @Inject
     public AuthenticationInterceptor() {
@@ -29,10 +30,10 @@ public class AuthenticationInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        String token = IncodeWelcome.getInstance().getIncodeWelcomeRepositoryComponent().getIncodeRepository().getToken();
-        if (token == null || token.isEmpty() || request.header(HEADER_AUTHORIZATION) != null) {
-            return chain.proceed(request);
+        Response response = chain.proceed(request);
+        if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && request.header(HEADER_TOKEN) != null) {
+            IncodeWelcome.getInstance().getIncodeWelcomeRepositoryComponent().getIncodeRepository().setToken(null);
         }
-        return chain.proceed(request.newBuilder().header(HEADER_AUTHORIZATION, "Bearer " + token).build());
+        return response;
     }
 }
