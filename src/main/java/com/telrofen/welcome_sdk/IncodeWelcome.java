@@ -2,6 +2,7 @@ package com.telrofen.welcome_sdk;
 
 import android.app.Application;
 
+import com.telrofen.welcome_sdk.data.remote.beans.ResponseOCRData;
 import com.telrofen.welcome_sdk.results.GeolocationResult;
 import com.telrofen.welcome_sdk.results.IdScanResult;
 import com.telrofen.welcome_sdk.ui.geolocation.OnDeviceGeolocationResult;
@@ -28,6 +29,7 @@ public class IncodeWelcome {
     private final PublishSubject<OnDeviceGeolocationResult> onDeviceGeolocationResultBus = PublishSubject.create();
     private final PublishSubject<IdScanResult> frontIdScanBus = PublishSubject.create();
     private final PublishSubject<IdScanResult> backIdScanBus = PublishSubject.create();
+    private final PublishSubject<OCRData> ocrDataBus = PublishSubject.create();
 
     private final InternalConfig internalConfig = new InternalConfig();
     private boolean captureOnlyMode;
@@ -60,6 +62,10 @@ public class IncodeWelcome {
         return backIdScanBus;
     }
 
+    public PublishSubject<OCRData> getOcrDataBus() {
+        return ocrDataBus;
+    }
+
     public InternalConfig getInternalConfig() {
         return internalConfig;
     }
@@ -89,6 +95,25 @@ public class IncodeWelcome {
 
     public void setDelayedMode(boolean delayedMode) {
         this.delayedMode = delayedMode;
+    }
+
+    /**
+     * The data read from the user's ID, as the server returned it; empty when none could be read.
+     */
+    public static class OCRData {
+        private final ResponseOCRData ocrData;
+
+        public OCRData(ResponseOCRData ocrData) {
+            this.ocrData = ocrData;
+        }
+
+        public static OCRData createEmpty() {
+            return new OCRData(null);
+        }
+
+        public ResponseOCRData getOcrData() {
+            return ocrData;
+        }
     }
 
     /**
