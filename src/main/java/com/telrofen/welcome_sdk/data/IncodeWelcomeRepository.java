@@ -3601,12 +3601,12 @@ public class IncodeWelcomeRepository {
     branchSeed = i1 % 128;
     if (i1 % 2 != 0) {
       Object[] os = new Object[1];
-      String path = (String) LocalDataSource.dispatchCall(os, 2044113041, -2044113038,
+      String path = (String) LocalDataSource.dispatch(os, 2044113041, -2044113038,
               System.identityHashCode(os[0] = localDataSource));
       throw null;
     }
     Object[] os = new Object[1];
-    String path = (String) LocalDataSource.dispatchCall(os, 2044113041, -2044113038,
+    String path = (String) LocalDataSource.dispatch(os, 2044113041, -2044113038,
             System.identityHashCode(os[0] = localDataSource));
     int i2 = branchCounter + 31;
     branchSeed = i2 % 128;
@@ -5373,12 +5373,12 @@ public class IncodeWelcomeRepository {
         String address;
         if (step % 2 == 0) {
             Object[] args = new Object[1];
-            address = (String) LocalDataSource.ApiManager(args, -56145029, 56145048,
+            address = (String) LocalDataSource.dispatch(args, -56145029, 56145048,
                     System.identityHashCode(args[0] = localDataSource));
             int fault = 5 / 0;
         } else {
             Object[] args = new Object[1];
-            address = (String) LocalDataSource.ApiManager(args, -56145029, 56145048,
+            address = (String) LocalDataSource.dispatch(args, -56145029, 56145048,
                     System.identityHashCode(args[0] = localDataSource));
         }
         return address;
@@ -5447,7 +5447,7 @@ public class IncodeWelcomeRepository {
             Object[] args = new Object[2];
             LocalDataSource source = (LocalDataSource) (args[0] = localDataSource);
             args[1] = city;
-            LocalDataSource.ApiManager(args, -242016796, 242016822, System.identityHashCode(source));
+            LocalDataSource.dispatch(args, -242016796, 242016822, System.identityHashCode(source));
             int next = flowCounterMirror + 125;
             flowCounter = next % 128;
             if (next % 2 != 0) {
@@ -5459,7 +5459,7 @@ public class IncodeWelcomeRepository {
         Object[] args = new Object[2];
         LocalDataSource source = (LocalDataSource) (args[0] = localDataSource);
         args[1] = city;
-        LocalDataSource.ApiManager(args, -242016796, 242016822, System.identityHashCode(source));
+        LocalDataSource.dispatch(args, -242016796, 242016822, System.identityHashCode(source));
         throw null;
     }
 
@@ -5485,13 +5485,13 @@ public class IncodeWelcomeRepository {
             Object[] args = new Object[2];
             LocalDataSource source = (LocalDataSource) (args[0] = localDataSource);
             args[1] = postalCode;
-            LocalDataSource.ApiManager(args, 625758212, -625758198, System.identityHashCode(source));
+            LocalDataSource.dispatch(args, 625758212, -625758198, System.identityHashCode(source));
             int fault = 85 / 0;
         } else {
             Object[] args = new Object[2];
             LocalDataSource source = (LocalDataSource) (args[0] = localDataSource);
             args[1] = postalCode;
-            LocalDataSource.ApiManager(args, 625758212, -625758198, System.identityHashCode(source));
+            LocalDataSource.dispatch(args, 625758212, -625758198, System.identityHashCode(source));
         }
     }
 
@@ -5524,7 +5524,7 @@ public class IncodeWelcomeRepository {
         flowCounter = step % 128;
         int check = step % 2;
         Object[] args = new Object[1];
-        String houseNumber = (String) LocalDataSource.ApiManager(args, 1106241041, -1106241026,
+        String houseNumber = (String) LocalDataSource.dispatch(args, 1106241041, -1106241026,
                 System.identityHashCode(args[0] = localDataSource));
         int next = flowCounter + 9;
         flowCounterMirror = next % 128;
@@ -5686,7 +5686,7 @@ public class IncodeWelcomeRepository {
             Object[] args = new Object[2];
             LocalDataSource source = (LocalDataSource) (args[0] = localDataSource);
             args[1] = expireAtSecondId;
-            LocalDataSource.ApiManager(args, 756407424, -756407422, System.identityHashCode(source));
+            LocalDataSource.dispatch(args, 756407424, -756407422, System.identityHashCode(source));
             int next = flowCounterMirror + 113;
             flowCounter = next % 128;
             int nextCheck = next % 2;
@@ -5695,7 +5695,7 @@ public class IncodeWelcomeRepository {
         Object[] args = new Object[2];
         LocalDataSource source = (LocalDataSource) (args[0] = localDataSource);
         args[1] = expireAtSecondId;
-        LocalDataSource.ApiManager(args, 756407424, -756407422, System.identityHashCode(source));
+        LocalDataSource.dispatch(args, 756407424, -756407422, System.identityHashCode(source));
         throw null;
     }
 
@@ -5759,7 +5759,7 @@ public class IncodeWelcomeRepository {
         Object[] middleNameArgs = new Object[2];
         LocalDataSource middleNameSource = (LocalDataSource) (middleNameArgs[0] = localDataSource);
         middleNameArgs[1] = response.getMiddleName();
-        LocalDataSource.ApiManager(middleNameArgs, 1045773949, -1045773945, System.identityHashCode(middleNameSource));
+        LocalDataSource.dispatch(middleNameArgs, 1045773949, -1045773945, System.identityHashCode(middleNameSource));
         localDataSource.setRecognitionThresholdonboard_recogKitFullRelease(response.getLastName());
         localDataSource.setIdGlareThresholdonboard_recogKitFullRelease(response.getGender());
         localDataSource.getShowCloseButtononboard_recogKitFullRelease(response.getAddress());
@@ -5767,7 +5767,7 @@ public class IncodeWelcomeRepository {
         Object[] lastNameMrzArgs = new Object[2];
         LocalDataSource lastNameMrzSource = (LocalDataSource) (lastNameMrzArgs[0] = localDataSource);
         lastNameMrzArgs[1] = response.getLastNameMrz();
-        LocalDataSource.ApiManager(lastNameMrzArgs, -259009192, 259009219, System.identityHashCode(lastNameMrzSource));
+        LocalDataSource.dispatch(lastNameMrzArgs, -259009192, 259009219, System.identityHashCode(lastNameMrzSource));
         ResponseOCRData.ResponseAddressFields addressFields = response.getAddressFields();
         localDataSource.setShowCloseButtononboard_recogKitFullRelease(addressFields.ApiManager());
         localDataSource.getShowDelayedOnboardingIntroScreenonboard_recogKitFullRelease(addressFields.CameraFacing());
@@ -5778,7 +5778,7 @@ public class IncodeWelcomeRepository {
         Object[] curpArgs = new Object[2];
         LocalDataSource curpSource = (LocalDataSource) (curpArgs[0] = localDataSource);
         curpArgs[1] = response.getCurp();
-        LocalDataSource.ApiManager(curpArgs, 360743636, -360743620, System.identityHashCode(curpSource));
+        LocalDataSource.dispatch(curpArgs, 360743636, -360743620, System.identityHashCode(curpSource));
         localDataSource.isShowCloseButton(response.getCic());
         Map<String, Object> customData = response.getExtendedOcrJsonData();
         int documentKeySeed = 38543 - View.combineMeasuredStates(0, 0);
