@@ -1,0 +1,7 @@
+package com.telrofen.welcome_sdk.modules;
+
+/**
+ * Document capture module of a flow.
+ */
+public class DocumentScan {
+}
