@@ -83,8 +83,8 @@ import okhttp3.ResponseBody;
 
 /**
  * The repository's remote calls. Each member hands the call's values to one endpoint of the
- * Retrofit services: the session token as the request's token, the other values as the JSON body
- * or the query, files as request bodies. Nothing is sent until the returned stream is subscribed.
+ * Retrofit services: the token the repository passes as the request's bearer authorization, the
+ * other values as the JSON body or the query, files as request bodies. Nothing is sent until the returned stream is subscribed.
  * Twenty calls are also reached through the static dispatcher (dispatch, or its other names
  * invoke, dispatchCall and dispatchRemote).
  */
@@ -103,6 +103,14 @@ public class RemoteDataSource {
         // can be inspected; otherwise through the secured ones.
         this.smileToOnboardService = enableLogging ? smileToOnboardServiceUnsecured : smileToOnboardServiceSecured;
         this.videoConferenceService = enableLogging ? videoConferenceServiceUnsecured : videoConferenceServiceSecured;
+    }
+
+    /**
+     * The Authorization header value for a token; null leaves the header out, and the
+     * AuthenticationInterceptor then adds the session's token if there is one.
+     */
+    private static String bearer(String token) {
+        return token == null ? null : "Bearer " + token;
     }
 
     /** A JSON body from alternating names and values. */
@@ -198,27 +206,27 @@ public class RemoteDataSource {
     }
 
     public Observable<ResponseAttachFlow> attachFlow(String token, List<String> flowIds, boolean local) {
-        return smileToOnboardService.attachFlow(token, body("flowIds", flowIds, "local", local));
+        return smileToOnboardService.attachFlow(bearer(token), body("flowIds", flowIds, "local", local));
     }
 
     public Observable<ResponseFinishOnboarding> finishOnboarding(String token) {
-        return smileToOnboardService.finishOnboarding(token);
+        return smileToOnboardService.finishOnboarding(bearer(token));
     }
 
     public Observable<ResponseFlowConfiguration> fetchFlowConfiguration(String token) {
-        return smileToOnboardService.fetchFlowConfiguration(token);
+        return smileToOnboardService.fetchFlowConfiguration(bearer(token));
     }
 
     public Single<Map<String, Object>> getCustomConfig(String token) {
-        return smileToOnboardService.getCustomConfig(token);
+        return smileToOnboardService.getCustomConfig(bearer(token));
     }
 
     public Observable<List<ResponseFeatureConfig>> fetchFeatureConfig(String token) {
-        return smileToOnboardService.fetchFeatureConfig(token);
+        return smileToOnboardService.fetchFeatureConfig(bearer(token));
     }
 
     public Observable<ResponseFlowIndexes> fetchFlowIndexes(String token) {
-        return smileToOnboardService.fetchFlowIndexes(token);
+        return smileToOnboardService.fetchFlowIndexes(bearer(token));
     }
 
     public Observable<ResponseFetchAllFlows> fetchAllFlows(String trace) {
@@ -234,11 +242,11 @@ public class RemoteDataSource {
     }
 
     public Observable<ResponseWorkflowNode> getWorkflowRootNode(String token) {
-        return smileToOnboardService.getWorkflowRootNode(token);
+        return smileToOnboardService.getWorkflowRootNode(bearer(token));
     }
 
     public Observable<ResponseWorkflowNode> processWorkflowNode(String token) {
-        return smileToOnboardService.processWorkflowNode(token);
+        return smileToOnboardService.processWorkflowNode(bearer(token));
     }
 
     public Observable<ResponseRegions> fetchRegions() {
@@ -246,105 +254,105 @@ public class RemoteDataSource {
     }
 
     public Single<ResponseBody> getPublicKeyE2EE(String token) {
-        return smileToOnboardService.getPublicKeyE2EE(token);
+        return smileToOnboardService.getPublicKeyE2EE(bearer(token));
     }
 
     // Personal data
 
     public Observable<ResponseSuccess> addPhone(String token, String phone, boolean first, boolean second) {
-        return smileToOnboardService.addPhone(token, body("phone", phone, "first", first, "second", second));
+        return smileToOnboardService.addPhone(bearer(token), body("phone", phone, "first", first, "second", second));
     }
 
     public Observable<ResponseSuccess> sendOtp(String token, OtpCommunicationChannel channel) {
-        return smileToOnboardService.sendOtp(token, body("channel", channel));
+        return smileToOnboardService.sendOtp(bearer(token), body("channel", channel));
     }
 
     public Observable<ResponseSuccess> compareOtp(String token, String code, OtpCommunicationChannel channel) {
-        return smileToOnboardService.compareOtp(token, body("code", code, "channel", channel));
+        return smileToOnboardService.compareOtp(bearer(token), body("code", code, "channel", channel));
     }
 
     public Observable<ResponseSuccess> addEmail(String token, String email, boolean flag) {
-        return smileToOnboardService.addEmail(token, body("email", email, "flag", flag));
+        return smileToOnboardService.addEmail(bearer(token), body("email", email, "flag", flag));
     }
 
     public Observable<ResponseSuccess> addName(String token, String name) {
-        return smileToOnboardService.addName(token, body("name", name));
+        return smileToOnboardService.addName(bearer(token), body("name", name));
     }
 
     public Observable<ResponseDeviceFingerprint> sendDeviceInfo(String token, String first, String second,
             String third, String fourth) {
-        return smileToOnboardService.sendDeviceInfo(token, body("first", first, "second", second, "third", third,
+        return smileToOnboardService.sendDeviceInfo(bearer(token), body("first", first, "second", second, "third", third,
                 "fourth", fourth));
     }
 
     public Observable<ResponseSuccess> deleteUser(String token, String userId) {
-        return smileToOnboardService.deleteUser(token, body("userId", userId));
+        return smileToOnboardService.deleteUser(bearer(token), body("userId", userId));
     }
 
     public Observable<ResponseSuccess> deleteCustomer(String token, String customerId) {
-        return smileToOnboardService.deleteCustomer(token, body("customerId", customerId));
+        return smileToOnboardService.deleteCustomer(bearer(token), body("customerId", customerId));
     }
 
     public Observable<ResponseSuccess> bankAccountLogin(String token, String bankType, String accountNumber,
             String auth) {
-        return smileToOnboardService.bankAccountLogin(token, body("bankType", bankType, "accountNumber", accountNumber,
+        return smileToOnboardService.bankAccountLogin(bearer(token), body("bankType", bankType, "accountNumber", accountNumber,
                 "auth", auth));
     }
 
     public Observable<ResponseSuccess> addDocumentId(String token, String documentId) {
-        return smileToOnboardService.addDocumentId(token, body("documentId", documentId));
+        return smileToOnboardService.addDocumentId(bearer(token), body("documentId", documentId));
     }
 
     public Observable<ResponseSuccess> addQrCodeText(String token, String codeText) {
-        return smileToOnboardService.addQrCodeText(token, body("codeText", codeText));
+        return smileToOnboardService.addQrCodeText(bearer(token), body("codeText", codeText));
     }
 
     public Observable<ResponseAddNOM151Archive> addNOM151Archive(String token) {
-        return smileToOnboardService.addNOM151Archive(token);
+        return smileToOnboardService.addNOM151Archive(bearer(token));
     }
 
     public Observable<ResponseAddCurp> addCurp(String token, String curp) {
-        return smileToOnboardService.addCurp(token, body("curp", curp));
+        return smileToOnboardService.addCurp(bearer(token), body("curp", curp));
     }
 
     public Observable<ResponseAddCurpV2> addCurpV2(String token, String curp, String rfc, String cookieEvidencia,
             String pdfName, String idContentType, String imageData) {
-        return smileToOnboardService.addCurpV2(token, body("curp", curp, "rfc", rfc, "cookieEvidencia", cookieEvidencia,
+        return smileToOnboardService.addCurpV2(bearer(token), body("curp", curp, "rfc", rfc, "cookieEvidencia", cookieEvidencia,
                 "pdfName", pdfName, "idContentType", idContentType, "imageData", imageData));
     }
 
     public Single<ResponseValidateRfc> validateRfc(String token, String rfc) {
-        return smileToOnboardService.validateRfc(token, body("rfc", rfc));
+        return smileToOnboardService.validateRfc(bearer(token), body("rfc", rfc));
     }
 
     public Observable<ResponseSuccess> addNfcData(String token, boolean isCredential, NfcScanResult nfcScanResult) {
-        return smileToOnboardService.addNfcData(token, body("isCredential", isCredential, "nfcData", nfcScanResult));
+        return smileToOnboardService.addNfcData(bearer(token), body("isCredential", isCredential, "nfcData", nfcScanResult));
     }
 
     public Observable<ResponseSuccess> addOcrData(String token, IdInfoModel idInfoModel, boolean shouldProcess) {
-        return smileToOnboardService.addOcrData(token, body("ocrData", idInfoModel, "shouldProcess", shouldProcess));
+        return smileToOnboardService.addOcrData(bearer(token), body("ocrData", idInfoModel, "shouldProcess", shouldProcess));
     }
 
     public Single<ResponseBody> addGlobalWatchlistData(String token, GlobalWatchlistModel model) {
-        return smileToOnboardService.addGlobalWatchlistData(token, body("watchlistData", model));
+        return smileToOnboardService.addGlobalWatchlistData(bearer(token), body("watchlistData", model));
     }
 
     public Observable<ResponseSuccess> processCustomWatchlist(String token) {
-        return smileToOnboardService.processCustomWatchlist(token);
+        return smileToOnboardService.processCustomWatchlist(bearer(token));
     }
 
     public Observable<ResponseEKYB> processEKYBChecks(String token, EKYBForm form) {
-        return smileToOnboardService.processEKYBChecks(token, body("form", form));
+        return smileToOnboardService.processEKYBChecks(bearer(token), body("form", form));
     }
 
     public Observable<ResponseEKYC> processEKYCChecks(String token, EKYCForm form) {
-        return smileToOnboardService.processEKYCChecks(token, body("form", form));
+        return smileToOnboardService.processEKYCChecks(bearer(token), body("form", form));
     }
 
     public Observable<ResponseGeolocation> sendGeolocation(String token, double latitude, double longitude,
             String folio, String interviewCode, String type, String questionBlockId, String questionId,
             String country, String state, String township, String location) {
-        return smileToOnboardService.sendGeolocation(token, body("latitude", latitude, "longitude", longitude,
+        return smileToOnboardService.sendGeolocation(bearer(token), body("latitude", latitude, "longitude", longitude,
                 "folio", folio, "interviewCode", interviewCode, "type", type, "questionBlockId", questionBlockId,
                 "questionId", questionId, "country", country, "state", state, "township", township,
                 "location", location));
@@ -352,171 +360,171 @@ public class RemoteDataSource {
 
     public Observable<ResponseSuccess> addUserConsent(String token, String consentAudioTranscript, String consentId,
             boolean formSubmitted) {
-        return smileToOnboardService.addUserConsent(token, body("consentAudioTranscript", consentAudioTranscript,
+        return smileToOnboardService.addUserConsent(bearer(token), body("consentAudioTranscript", consentAudioTranscript,
                 "consentId", consentId, "formSubmitted", formSubmitted));
     }
 
     public Observable<ResponseConsent> fetchConsent(String token, String templateCode, String captureMode,
             String version) {
-        return smileToOnboardService.fetchConsent(token, templateCode, captureMode, version);
+        return smileToOnboardService.fetchConsent(bearer(token), templateCode, captureMode, version);
     }
 
     public Observable<ResponseSuccess> addConsent(String token, boolean sentence, String view) {
-        return smileToOnboardService.addConsent(token, body("sentence", sentence, "view", view));
+        return smileToOnboardService.addConsent(bearer(token), body("sentence", sentence, "view", view));
     }
 
     public Single<ResponseSuccess> submitDynamicForm(String token, String response, String form, String interviewId) {
-        return smileToOnboardService.submitDynamicForm(token, body("response", response, "form", form,
+        return smileToOnboardService.submitDynamicForm(bearer(token), body("response", response, "form", form,
                 "interviewId", interviewId));
     }
 
     // ID and documents
 
     public Observable<ResponseIdScan> uploadFrontIdScan(String token, UploadIdScanRequest request) {
-        return smileToOnboardService.uploadFrontIdScan(token, request);
+        return smileToOnboardService.uploadFrontIdScan(bearer(token), request);
     }
 
     public Observable<ResponseIdScan> uploadBackIdScan(String token, UploadIdScanRequest request) {
-        return smileToOnboardService.uploadBackIdScan(token, request);
+        return smileToOnboardService.uploadBackIdScan(bearer(token), request);
     }
 
     public Observable<ResponseSuccess> processId(String token, String queueName, boolean isFront) {
-        return smileToOnboardService.processId(token, body("queueName", queueName, "isFront", isFront));
+        return smileToOnboardService.processId(bearer(token), body("queueName", queueName, "isFront", isFront));
     }
 
     public Observable<ResponseOCRData> fetchOcrData(String token, boolean isFront) {
-        return smileToOnboardService.fetchOcrData(token, isFront);
+        return smileToOnboardService.fetchOcrData(bearer(token), isFront);
     }
 
     public Observable<ResponseIdSummary> fetchIdSummary(String token) {
-        return smileToOnboardService.fetchIdSummary(token);
+        return smileToOnboardService.fetchIdSummary(bearer(token));
     }
 
     public Observable<ResponseSuccess> setManualIdCheckNeeded(String token, boolean manualIdCheckNeeded) {
-        return smileToOnboardService.setManualIdCheckNeeded(token, body("manualIdCheckNeeded", manualIdCheckNeeded));
+        return smileToOnboardService.setManualIdCheckNeeded(bearer(token), body("manualIdCheckNeeded", manualIdCheckNeeded));
     }
 
     public Observable<ResponseSuccess> sendDocumentScan(String token, DocumentType type, File scannedImage,
             String contentType, UploadProgressRequestBody.UploadProgressListener listener, Integer progress) {
-        return smileToOnboardService.sendDocumentScan(token, type.name(), progress,
+        return smileToOnboardService.sendDocumentScan(bearer(token), type.name(), progress,
                 new UploadProgressRequestBody(scannedImage, contentType, listener));
     }
 
     public Observable<ResponseSuccess> processAddressStatement(String token) {
-        return smileToOnboardService.processAddressStatement(token);
+        return smileToOnboardService.processAddressStatement(bearer(token));
     }
 
     public Observable<ResponseMedicalDoc> processMedicalDoc(String token) {
-        return smileToOnboardService.processMedicalDoc(token);
+        return smileToOnboardService.processMedicalDoc(bearer(token));
     }
 
     public Observable<ResponsePaymentProofInfo> getPaymentProofInfo(String token) {
-        return smileToOnboardService.getPaymentProofInfo(token);
+        return smileToOnboardService.getPaymentProofInfo(bearer(token));
     }
 
     public Observable<ResponseSuccess> processPaymentProof(String token) {
-        return smileToOnboardService.processPaymentProof(token);
+        return smileToOnboardService.processPaymentProof(bearer(token));
     }
 
     public Observable<ResponseSuccess> processLaborHistory(String token, String deviceId) {
-        return smileToOnboardService.processLaborHistory(token, body("deviceId", deviceId));
+        return smileToOnboardService.processLaborHistory(bearer(token), body("deviceId", deviceId));
     }
 
     public Observable<ResponseGovernmentValidation> processGovernmentValidation(String token) {
-        return smileToOnboardService.processGovernmentValidation(token);
+        return smileToOnboardService.processGovernmentValidation(bearer(token));
     }
 
     public Observable<ResponseAntifraud> processAntifraud(String token) {
-        return smileToOnboardService.processAntifraud(token);
+        return smileToOnboardService.processAntifraud(bearer(token));
     }
 
     public Observable<ResponseDecryptedData> decrypt(String token, String fileName) {
-        return smileToOnboardService.decrypt(token, body("fileName", fileName));
+        return smileToOnboardService.decrypt(bearer(token), body("fileName", fileName));
     }
 
     public Observable<ResponseGetImages> getImages(String token, ImageType[] imageTypes, boolean flag) {
-        return smileToOnboardService.getImages(token, body("images", imageTypes, "flag", flag));
+        return smileToOnboardService.getImages(bearer(token), body("images", imageTypes, "flag", flag));
     }
 
     public Observable<ResponseSuccess> sendSignature(String token, File file,
             UploadProgressRequestBody.UploadProgressListener listener) {
-        return smileToOnboardService.sendSignature(token, new UploadProgressRequestBody(file, "image/png", listener));
+        return smileToOnboardService.sendSignature(bearer(token), new UploadProgressRequestBody(file, "image/png", listener));
     }
 
     // Selfie and face
 
     public Observable<ResponseAddFace> addFace(String token, String faceImage, Map<String, Float> faceMaskConfidences,
             CaptureType captureType) {
-        return smileToOnboardService.addFace(token, body("faceImage", faceImage, "confidences", faceMaskConfidences,
+        return smileToOnboardService.addFace(bearer(token), body("faceImage", faceImage, "confidences", faceMaskConfidences,
                 "captureType", captureType));
     }
 
     public Observable<ResponseAddFace> addFaceVideoSelfie(String token, String encryptedPayload,
             Map<String, Float> metrics, Boolean flag) {
-        return smileToOnboardService.addFaceVideoSelfie(token, body("payload", encryptedPayload, "metrics", metrics,
+        return smileToOnboardService.addFaceVideoSelfie(bearer(token), body("payload", encryptedPayload, "metrics", metrics,
                 "flag", flag));
     }
 
     public Observable<ResponseSuccess> setManualSelfieCheckNeeded(String token, boolean manualSelfieCheckNeeded) {
-        return smileToOnboardService.setManualSelfieCheckNeeded(token,
+        return smileToOnboardService.setManualSelfieCheckNeeded(bearer(token),
                 body("manualSelfieCheckNeeded", manualSelfieCheckNeeded));
     }
 
     public Single<ResponseProcessFace> processFace(String token, FaceMatch.MatchType matchType,
             boolean finishOnboarding) {
-        return smileToOnboardService.processFace(token, body("matchType", matchType,
+        return smileToOnboardService.processFace(bearer(token), body("matchType", matchType,
                 "finishOnboarding", finishOnboarding));
     }
 
     public Observable<ResponseProcessFace> processFaceVideoSelfie(String token, boolean finishOnboarding) {
-        return smileToOnboardService.processFaceVideoSelfie(token, body("finishOnboarding", finishOnboarding));
+        return smileToOnboardService.processFaceVideoSelfie(bearer(token), body("finishOnboarding", finishOnboarding));
     }
 
     public Observable<ResponseCompareId> videoSelfieCompareFrontId(String token, String selfieFile) {
-        return smileToOnboardService.videoSelfieCompareFrontId(token, body("selfieFile", selfieFile));
+        return smileToOnboardService.videoSelfieCompareFrontId(bearer(token), body("selfieFile", selfieFile));
     }
 
     public Observable<ResponseCompareId> videoSelfieCompareBackId(String token, String selfieFile) {
-        return smileToOnboardService.videoSelfieCompareBackId(token, body("selfieFile", selfieFile));
+        return smileToOnboardService.videoSelfieCompareBackId(bearer(token), body("selfieFile", selfieFile));
     }
 
     public Observable<ResponseSuccess> videoSelfieCompareFrontIdOcr(String token, String selfieFile) {
-        return smileToOnboardService.videoSelfieCompareFrontIdOcr(token, body("selfieFile", selfieFile));
+        return smileToOnboardService.videoSelfieCompareFrontIdOcr(bearer(token), body("selfieFile", selfieFile));
     }
 
     public Observable<ResponseSuccess> videoSelfieCompareBackIdOcr(String token, String selfieFile) {
-        return smileToOnboardService.videoSelfieCompareBackIdOcr(token, body("selfieFile", selfieFile));
+        return smileToOnboardService.videoSelfieCompareBackIdOcr(bearer(token), body("selfieFile", selfieFile));
     }
 
     public Observable<ResponseSuccess> sendZoomedFrame(String token, String frameId, String frameData) {
-        return smileToOnboardService.sendZoomedFrame(token, body("frameId", frameId, "frameData", frameData));
+        return smileToOnboardService.sendZoomedFrame(bearer(token), body("frameId", frameId, "frameData", frameData));
     }
 
     public Observable<ResponseSuccess> sendUnsafeEnvironment(String token) {
-        return smileToOnboardService.sendUnsafeEnvironment(token);
+        return smileToOnboardService.sendUnsafeEnvironment(bearer(token));
     }
 
     public Observable<ResponseFaceTemplate> getFaceTemplate(String token, String frontIdFileName,
             String backIdFileName, String parentFaceIdReviewResponse) {
-        return smileToOnboardService.getFaceTemplate(token, body("frontIdFileName", frontIdFileName,
+        return smileToOnboardService.getFaceTemplate(bearer(token), body("frontIdFileName", frontIdFileName,
                 "backIdFileName", backIdFileName, "parentFaceIdReviewResponse", parentFaceIdReviewResponse));
     }
 
     public Observable<ResponseVerifyFace> verifyFace(String token, String cropMode, String interviewId) {
-        return smileToOnboardService.verifyFace(token, body("cropMode", cropMode, "interviewId", interviewId));
+        return smileToOnboardService.verifyFace(bearer(token), body("cropMode", cropMode, "interviewId", interviewId));
     }
 
     public Single<ResponseFaceLogin> loginFaceOneToOne(String uuid, String faceData,
             Map<String, Float> livenessResult, String bearerToken, boolean isLiveSelfiePassed, String deviceId,
             long timestamp) {
-        return smileToOnboardService.loginFaceOneToOne(bearerToken, body("uuid", uuid, "faceData", faceData,
+        return smileToOnboardService.loginFaceOneToOne(bearer(bearerToken), body("uuid", uuid, "faceData", faceData,
                 "livenessResult", livenessResult, "isLiveSelfiePassed", isLiveSelfiePassed, "deviceId", deviceId,
                 "timestamp", timestamp));
     }
 
     public Single<ResponseFaceLogin> loginFaceOneToN(String faceTemplate, String faceData,
             Map<String, Float> livenessResult, Boolean isLiveSelfiePassed, String token, Long timestamp) {
-        return smileToOnboardService.loginFaceOneToN(token, body("faceTemplate", faceTemplate, "faceData", faceData,
+        return smileToOnboardService.loginFaceOneToN(bearer(token), body("faceTemplate", faceTemplate, "faceData", faceData,
                 "livenessResult", livenessResult, "isLiveSelfiePassed", isLiveSelfiePassed, "timestamp", timestamp));
     }
 
@@ -528,7 +536,7 @@ public class RemoteDataSource {
             float spoofScore, float livenessConfidence, float avgEarLeft,
             FaceProcessingUtils.DetectionData detectionData, String metadata, boolean success, float threshold,
             SelfieScan.FaceAuthMode mode) {
-        return smileToOnboardService.updateLivenessStat(token, body("sessionId", sessionId,
+        return smileToOnboardService.updateLivenessStat(bearer(token), body("sessionId", sessionId,
                 "genuineScore", genuineScore, "spoofScore", spoofScore, "livenessConfidence", livenessConfidence,
                 "avgEarLeft", avgEarLeft, "detectionData", detectionData, "metadata", metadata, "success", success,
                 "threshold", threshold, "mode", mode));
@@ -538,35 +546,35 @@ public class RemoteDataSource {
             float avgDeltaEar, float avgMar, float spoofScore, float fp,
             FaceProcessingUtils.DetectionData detectionData, String sessionId, String metadata,
             SelfieScan.FaceAuthMode mode) {
-        return smileToOnboardService.insertLivenessStat(token, body("avgEarLeft", avgEarLeft,
+        return smileToOnboardService.insertLivenessStat(bearer(token), body("avgEarLeft", avgEarLeft,
                 "avgEarRight", avgEarRight, "avgDeltaEar", avgDeltaEar, "avgMar", avgMar, "spoofScore", spoofScore,
                 "fp", fp, "detectionData", detectionData, "sessionId", sessionId, "metadata", metadata,
                 "mode", mode));
     }
 
     public Observable<ResponseBody> getBlocklistTemplates(String token) {
-        return smileToOnboardService.getBlocklistTemplates(token);
+        return smileToOnboardService.getBlocklistTemplates(bearer(token));
     }
 
     public Single<ResponseSuccess> addVoiceConsentFace(String token, String faceId, float livenessConfidence,
             float spoofScore) {
-        return smileToOnboardService.addVoiceConsentFace(token, body("faceId", faceId,
+        return smileToOnboardService.addVoiceConsentFace(bearer(token), body("faceId", faceId,
                 "livenessConfidence", livenessConfidence, "spoofScore", spoofScore));
     }
 
     // Events
 
     public Observable<ResponseInterviewEventsSingle> sendEvent(String token, InterviewEvent event) {
-        return smileToOnboardService.sendEvent(token, body("event", event));
+        return smileToOnboardService.sendEvent(bearer(token), body("event", event));
     }
 
     public Observable<ResponseSuccess> sendEvents(String token, List<InterviewEvent> events) {
-        return smileToOnboardService.sendEvents(token, body("events", events));
+        return smileToOnboardService.sendEvents(bearer(token), body("events", events));
     }
 
     public Observable<ResponseExternalScreenGenerateUploadUrl> getExternalScreenshotUploadUrl(String token,
             String interviewId) {
-        return smileToOnboardService.getExternalScreenshotUploadUrl(token, interviewId);
+        return smileToOnboardService.getExternalScreenshotUploadUrl(bearer(token), interviewId);
     }
 
     public Observable<ResponseBody> uploadExternalScreenshot(String url, File file) {
@@ -574,25 +582,25 @@ public class RemoteDataSource {
     }
 
     public Observable<ResponseEventReport> getEventReport(String token, String interviewId, File eventReportFile) {
-        return smileToOnboardService.getEventReport(token, interviewId, RequestBody.create(eventReportFile, OCTET_STREAM));
+        return smileToOnboardService.getEventReport(bearer(token), interviewId, RequestBody.create(eventReportFile, OCTET_STREAM));
     }
 
     public Observable<ResponseSignature> getEventsSignature(String token) {
-        return smileToOnboardService.getEventsSignature(token);
+        return smileToOnboardService.getEventsSignature(bearer(token));
     }
 
     // Video selfie, video conference and results
 
     public Observable<ResponseVideoSelfieQuestions> getVideoSelfieQuestions(String token, int number, boolean flag) {
-        return smileToOnboardService.getVideoSelfieQuestions(token, number, flag);
+        return smileToOnboardService.getVideoSelfieQuestions(bearer(token), number, flag);
     }
 
     public Observable<ResponseSuccess> addSpeech(String token, File file) {
-        return smileToOnboardService.addSpeech(token, RequestBody.create(file, OCTET_STREAM));
+        return smileToOnboardService.addSpeech(bearer(token), RequestBody.create(file, OCTET_STREAM));
     }
 
     public Observable<ResponseGenerateVideoSelfieUrl> generateVideoSelfieUrl(String token) {
-        return smileToOnboardService.generateVideoSelfieUrl(token);
+        return smileToOnboardService.generateVideoSelfieUrl(bearer(token));
     }
 
     public Single<ResponseBody> uploadVideo(String url, File file) {
@@ -601,52 +609,52 @@ public class RemoteDataSource {
 
     public Single<ResponseGenerateSessionRecordingUrl> generateSessionRecordingUploadUrl(String token,
             String recordingName) {
-        return smileToOnboardService.generateSessionRecordingUploadUrl(token, body("recordingName", recordingName));
+        return smileToOnboardService.generateSessionRecordingUploadUrl(bearer(token), body("recordingName", recordingName));
     }
 
     public Observable<ResponseSuccess> verifyInterviewCode(String token, String interviewCode) {
-        return smileToOnboardService.verifyInterviewCode(token, body("interviewCode", interviewCode));
+        return smileToOnboardService.verifyInterviewCode(bearer(token), body("interviewCode", interviewCode));
     }
 
     public Observable<ResponseGenerateInterviewCode> generateInterviewCode(String token) {
-        return smileToOnboardService.generateInterviewCode(token);
+        return smileToOnboardService.generateInterviewCode(bearer(token));
     }
 
     public Single<ResponseCreateSession> createOpenTokSession(String token, String sessionId) {
-        return videoConferenceService.createOpenTokSession(token, body("sessionId", sessionId));
+        return videoConferenceService.createOpenTokSession(bearer(token), body("sessionId", sessionId));
     }
 
     public Single<ResponseSuccess> startOpenTokStreamRecording(String token, String isRecorderStopped, String error,
             String errorException) {
-        return videoConferenceService.startOpenTokStreamRecording(token, body("isRecorderStopped", isRecorderStopped,
+        return videoConferenceService.startOpenTokStreamRecording(bearer(token), body("isRecorderStopped", isRecorderStopped,
                 "error", error, "errorException", errorException));
     }
 
     public Single<ResponseSuccess> stopOpenTokStreamRecording(String token, String streamToken) {
-        return videoConferenceService.stopOpenTokStreamRecording(token, body("streamToken", streamToken));
+        return videoConferenceService.stopOpenTokStreamRecording(bearer(token), body("streamToken", streamToken));
     }
 
     public Observable<ResponseAddToQueue> addCustomerToInterviewQueue(String token, String queue) {
-        return videoConferenceService.addCustomerToInterviewQueue(token, body("queue", queue));
+        return videoConferenceService.addCustomerToInterviewQueue(bearer(token), body("queue", queue));
     }
 
     public Observable<ResponseGetCustomerQueuePosition> getCustomerInterviewPosition(String token, String queue) {
-        return videoConferenceService.getCustomerInterviewPosition(token, queue);
+        return videoConferenceService.getCustomerInterviewPosition(bearer(token), queue);
     }
 
     public Observable<ResponseGetInterviewerInfo> getInterviewerInfo(String token) {
-        return videoConferenceService.getInterviewerInfo(token);
+        return videoConferenceService.getInterviewerInfo(bearer(token));
     }
 
     public Observable<ResponseFinished> isManualCorrectionFinished(String token) {
-        return smileToOnboardService.isManualCorrectionFinished(token);
+        return smileToOnboardService.isManualCorrectionFinished(bearer(token));
     }
 
     public Observable<ResponseResults> getResults(String token) {
-        return smileToOnboardService.getResults(token);
+        return smileToOnboardService.getResults(bearer(token));
     }
 
     public Observable<ResponseApproveCustomer> approve(String token, String customerId) {
-        return smileToOnboardService.approve(token, body("customerId", customerId));
+        return smileToOnboardService.approve(bearer(token), body("customerId", customerId));
     }
 }

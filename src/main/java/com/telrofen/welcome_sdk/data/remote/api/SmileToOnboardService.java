@@ -68,8 +68,8 @@ import retrofit2.http.Url;
 
 /**
  * Retrofit API of the onboarding: one endpoint per RemoteDataSource call, its path named after the
- * call. Requests of a session carry its token in the "token" header; JSON bodies are the maps
- * RemoteDataSource builds from the call's values, and files go as raw request bodies. The two
+ * call. Requests of a session carry its token in the Authorization header; JSON bodies are the
+ * maps RemoteDataSource builds from the call's values, and files go as raw request bodies. The two
  * uploads to a URL the server handed out are PUT to that URL.
  */
 public interface SmileToOnboardService {
@@ -81,204 +81,204 @@ public interface SmileToOnboardService {
     Observable<ResponseOnboardingStart> startOnboarding(@Body Map<String, Object> body);
 
     @POST("attachFlow")
-    Observable<ResponseAttachFlow> attachFlow(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseAttachFlow> attachFlow(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addPhone")
-    Observable<ResponseSuccess> addPhone(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> addPhone(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("sendOtp")
-    Observable<ResponseSuccess> sendOtp(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> sendOtp(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("compareOtp")
-    Observable<ResponseSuccess> compareOtp(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> compareOtp(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addEmail")
-    Observable<ResponseSuccess> addEmail(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> addEmail(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addName")
-    Observable<ResponseSuccess> addName(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> addName(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("sendDeviceInfo")
-    Observable<ResponseDeviceFingerprint> sendDeviceInfo(@Header("token") String token,
+    Observable<ResponseDeviceFingerprint> sendDeviceInfo(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("deleteUser")
-    Observable<ResponseSuccess> deleteUser(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> deleteUser(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("deleteCustomer")
-    Observable<ResponseSuccess> deleteCustomer(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> deleteCustomer(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("bankAccountLogin")
-    Observable<ResponseSuccess> bankAccountLogin(@Header("token") String token,
+    Observable<ResponseSuccess> bankAccountLogin(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("addDocumentId")
-    Observable<ResponseSuccess> addDocumentId(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> addDocumentId(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addQrCodeText")
-    Observable<ResponseSuccess> addQrCodeText(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> addQrCodeText(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("uploadFrontIdScan")
-    Observable<ResponseIdScan> uploadFrontIdScan(@Header("token") String token,
+    Observable<ResponseIdScan> uploadFrontIdScan(@Header("Authorization") String authorization,
             @Body UploadIdScanRequest request);
 
     @POST("uploadBackIdScan")
-    Observable<ResponseIdScan> uploadBackIdScan(@Header("token") String token,
+    Observable<ResponseIdScan> uploadBackIdScan(@Header("Authorization") String authorization,
             @Body UploadIdScanRequest request);
 
     @POST("processId")
-    Observable<ResponseSuccess> processId(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> processId(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @GET("fetchOcrData")
-    Observable<ResponseOCRData> fetchOcrData(@Header("token") String token,
+    Observable<ResponseOCRData> fetchOcrData(@Header("Authorization") String authorization,
             @Query("isFront") boolean isFront);
 
     @POST("processLaborHistory")
-    Observable<ResponseSuccess> processLaborHistory(@Header("token") String token,
+    Observable<ResponseSuccess> processLaborHistory(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("processPaymentProof")
-    Observable<ResponseSuccess> processPaymentProof(@Header("token") String token);
+    Observable<ResponseSuccess> processPaymentProof(@Header("Authorization") String authorization);
 
     @GET("getPaymentProofInfo")
-    Observable<ResponsePaymentProofInfo> getPaymentProofInfo(@Header("token") String token);
+    Observable<ResponsePaymentProofInfo> getPaymentProofInfo(@Header("Authorization") String authorization);
 
     @POST("addNOM151Archive")
-    Observable<ResponseAddNOM151Archive> addNOM151Archive(@Header("token") String token);
+    Observable<ResponseAddNOM151Archive> addNOM151Archive(@Header("Authorization") String authorization);
 
     @POST("addCurp")
-    Observable<ResponseAddCurp> addCurp(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseAddCurp> addCurp(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addCurpV2")
-    Observable<ResponseAddCurpV2> addCurpV2(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseAddCurpV2> addCurpV2(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("validateRfc")
-    Single<ResponseValidateRfc> validateRfc(@Header("token") String token, @Body Map<String, Object> body);
+    Single<ResponseValidateRfc> validateRfc(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addNfcData")
-    Observable<ResponseSuccess> addNfcData(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> addNfcData(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addOcrData")
-    Observable<ResponseSuccess> addOcrData(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> addOcrData(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addGlobalWatchlistData")
-    Single<ResponseBody> addGlobalWatchlistData(@Header("token") String token,
+    Single<ResponseBody> addGlobalWatchlistData(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("processCustomWatchlist")
-    Observable<ResponseSuccess> processCustomWatchlist(@Header("token") String token);
+    Observable<ResponseSuccess> processCustomWatchlist(@Header("Authorization") String authorization);
 
     @POST("processEKYBChecks")
-    Observable<ResponseEKYB> processEKYBChecks(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseEKYB> processEKYBChecks(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("processEKYCChecks")
-    Observable<ResponseEKYC> processEKYCChecks(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseEKYC> processEKYCChecks(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("setManualIdCheckNeeded")
-    Observable<ResponseSuccess> setManualIdCheckNeeded(@Header("token") String token,
+    Observable<ResponseSuccess> setManualIdCheckNeeded(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("sendDocumentScan")
-    Observable<ResponseSuccess> sendDocumentScan(@Header("token") String token,
+    Observable<ResponseSuccess> sendDocumentScan(@Header("Authorization") String authorization,
             @Query("type") String type, @Query("progress") int progress, @Body RequestBody body);
 
     @POST("processAddressStatement")
-    Observable<ResponseSuccess> processAddressStatement(@Header("token") String token);
+    Observable<ResponseSuccess> processAddressStatement(@Header("Authorization") String authorization);
 
     @POST("processMedicalDoc")
-    Observable<ResponseMedicalDoc> processMedicalDoc(@Header("token") String token);
+    Observable<ResponseMedicalDoc> processMedicalDoc(@Header("Authorization") String authorization);
 
     @POST("sendGeolocation")
-    Observable<ResponseGeolocation> sendGeolocation(@Header("token") String token,
+    Observable<ResponseGeolocation> sendGeolocation(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("setManualSelfieCheckNeeded")
-    Observable<ResponseSuccess> setManualSelfieCheckNeeded(@Header("token") String token,
+    Observable<ResponseSuccess> setManualSelfieCheckNeeded(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("addFace")
-    Observable<ResponseAddFace> addFace(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseAddFace> addFace(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addFaceVideoSelfie")
-    Observable<ResponseAddFace> addFaceVideoSelfie(@Header("token") String token,
+    Observable<ResponseAddFace> addFaceVideoSelfie(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("getImages")
-    Observable<ResponseGetImages> getImages(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseGetImages> getImages(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("videoSelfieCompareFrontId")
-    Observable<ResponseCompareId> videoSelfieCompareFrontId(@Header("token") String token,
+    Observable<ResponseCompareId> videoSelfieCompareFrontId(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("videoSelfieCompareBackId")
-    Observable<ResponseCompareId> videoSelfieCompareBackId(@Header("token") String token,
+    Observable<ResponseCompareId> videoSelfieCompareBackId(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("videoSelfieCompareFrontIdOcr")
-    Observable<ResponseSuccess> videoSelfieCompareFrontIdOcr(@Header("token") String token,
+    Observable<ResponseSuccess> videoSelfieCompareFrontIdOcr(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("videoSelfieCompareBackIdOcr")
-    Observable<ResponseSuccess> videoSelfieCompareBackIdOcr(@Header("token") String token,
+    Observable<ResponseSuccess> videoSelfieCompareBackIdOcr(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("sendZoomedFrame")
-    Observable<ResponseSuccess> sendZoomedFrame(@Header("token") String token,
+    Observable<ResponseSuccess> sendZoomedFrame(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("sendUnsafeEnvironment")
-    Observable<ResponseSuccess> sendUnsafeEnvironment(@Header("token") String token);
+    Observable<ResponseSuccess> sendUnsafeEnvironment(@Header("Authorization") String authorization);
 
     @POST("processGovernmentValidation")
-    Observable<ResponseGovernmentValidation> processGovernmentValidation(@Header("token") String token);
+    Observable<ResponseGovernmentValidation> processGovernmentValidation(@Header("Authorization") String authorization);
 
     @POST("processFace")
-    Single<ResponseProcessFace> processFace(@Header("token") String token, @Body Map<String, Object> body);
+    Single<ResponseProcessFace> processFace(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("processFaceVideoSelfie")
-    Observable<ResponseProcessFace> processFaceVideoSelfie(@Header("token") String token,
+    Observable<ResponseProcessFace> processFaceVideoSelfie(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("decrypt")
-    Observable<ResponseDecryptedData> decrypt(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseDecryptedData> decrypt(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("getFaceTemplate")
-    Observable<ResponseFaceTemplate> getFaceTemplate(@Header("token") String token,
+    Observable<ResponseFaceTemplate> getFaceTemplate(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("sendEvent")
-    Observable<ResponseInterviewEventsSingle> sendEvent(@Header("token") String token,
+    Observable<ResponseInterviewEventsSingle> sendEvent(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("sendEvents")
-    Observable<ResponseSuccess> sendEvents(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> sendEvents(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @GET("getExternalScreenshotUploadUrl")
-    Observable<ResponseExternalScreenGenerateUploadUrl> getExternalScreenshotUploadUrl(@Header("token") String token,
+    Observable<ResponseExternalScreenGenerateUploadUrl> getExternalScreenshotUploadUrl(@Header("Authorization") String authorization,
             @Query("interviewId") String interviewId);
 
     @PUT
     Observable<ResponseBody> uploadExternalScreenshot(@Url String url, @Body RequestBody body);
 
     @POST("getEventReport")
-    Observable<ResponseEventReport> getEventReport(@Header("token") String token,
+    Observable<ResponseEventReport> getEventReport(@Header("Authorization") String authorization,
             @Query("interviewId") String interviewId, @Body RequestBody body);
 
     @POST("verifyInterviewCode")
-    Observable<ResponseSuccess> verifyInterviewCode(@Header("token") String token,
+    Observable<ResponseSuccess> verifyInterviewCode(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("generateInterviewCode")
-    Observable<ResponseGenerateInterviewCode> generateInterviewCode(@Header("token") String token);
+    Observable<ResponseGenerateInterviewCode> generateInterviewCode(@Header("Authorization") String authorization);
 
     @POST("verifyFace")
-    Observable<ResponseVerifyFace> verifyFace(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseVerifyFace> verifyFace(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @GET("fetchFlowConfiguration")
-    Observable<ResponseFlowConfiguration> fetchFlowConfiguration(@Header("token") String token);
+    Observable<ResponseFlowConfiguration> fetchFlowConfiguration(@Header("Authorization") String authorization);
 
     @GET("fetchFlowIndexes")
-    Observable<ResponseFlowIndexes> fetchFlowIndexes(@Header("token") String token);
+    Observable<ResponseFlowIndexes> fetchFlowIndexes(@Header("Authorization") String authorization);
 
     @GET("fetchAllFlows")
     Observable<ResponseFetchAllFlows> fetchAllFlows(@Query("trace") String trace);
@@ -291,99 +291,99 @@ public interface SmileToOnboardService {
             @Query("page") Integer page, @Query("pageSize") Integer pageSize, @Query("search") String search);
 
     @GET("getWorkflowRootNode")
-    Observable<ResponseWorkflowNode> getWorkflowRootNode(@Header("token") String token);
+    Observable<ResponseWorkflowNode> getWorkflowRootNode(@Header("Authorization") String authorization);
 
     @POST("processWorkflowNode")
-    Observable<ResponseWorkflowNode> processWorkflowNode(@Header("token") String token);
+    Observable<ResponseWorkflowNode> processWorkflowNode(@Header("Authorization") String authorization);
 
     @GET("fetchRegions")
     Observable<ResponseRegions> fetchRegions();
 
     @GET("fetchIdSummary")
-    Observable<ResponseIdSummary> fetchIdSummary(@Header("token") String token);
+    Observable<ResponseIdSummary> fetchIdSummary(@Header("Authorization") String authorization);
 
     @GET("getVideoSelfieQuestions")
-    Observable<ResponseVideoSelfieQuestions> getVideoSelfieQuestions(@Header("token") String token,
+    Observable<ResponseVideoSelfieQuestions> getVideoSelfieQuestions(@Header("Authorization") String authorization,
             @Query("number") int number, @Query("flag") boolean flag);
 
     @POST("addSpeech")
-    Observable<ResponseSuccess> addSpeech(@Header("token") String token, @Body RequestBody body);
+    Observable<ResponseSuccess> addSpeech(@Header("Authorization") String authorization, @Body RequestBody body);
 
     @GET("getEventsSignature")
-    Observable<ResponseSignature> getEventsSignature(@Header("token") String token);
+    Observable<ResponseSignature> getEventsSignature(@Header("Authorization") String authorization);
 
     @POST("sendSignature")
-    Observable<ResponseSuccess> sendSignature(@Header("token") String token, @Body RequestBody body);
+    Observable<ResponseSuccess> sendSignature(@Header("Authorization") String authorization, @Body RequestBody body);
 
     @GET("isManualCorrectionFinished")
-    Observable<ResponseFinished> isManualCorrectionFinished(@Header("token") String token);
+    Observable<ResponseFinished> isManualCorrectionFinished(@Header("Authorization") String authorization);
 
     @GET("getResults")
-    Observable<ResponseResults> getResults(@Header("token") String token);
+    Observable<ResponseResults> getResults(@Header("Authorization") String authorization);
 
     @POST("approve")
-    Observable<ResponseApproveCustomer> approve(@Header("token") String token,
+    Observable<ResponseApproveCustomer> approve(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @PUT
     Single<ResponseBody> uploadVideo(@Url String url, @Body RequestBody body);
 
     @POST("generateVideoSelfieUrl")
-    Observable<ResponseGenerateVideoSelfieUrl> generateVideoSelfieUrl(@Header("token") String token);
+    Observable<ResponseGenerateVideoSelfieUrl> generateVideoSelfieUrl(@Header("Authorization") String authorization);
 
     @POST("generateSessionRecordingUploadUrl")
-    Single<ResponseGenerateSessionRecordingUrl> generateSessionRecordingUploadUrl(@Header("token") String token,
+    Single<ResponseGenerateSessionRecordingUrl> generateSessionRecordingUploadUrl(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("finishOnboarding")
-    Observable<ResponseFinishOnboarding> finishOnboarding(@Header("token") String token);
+    Observable<ResponseFinishOnboarding> finishOnboarding(@Header("Authorization") String authorization);
 
     @POST("loginFaceOneToOne")
-    Single<ResponseFaceLogin> loginFaceOneToOne(@Header("token") String bearerToken,
+    Single<ResponseFaceLogin> loginFaceOneToOne(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("loginFaceOneToN")
-    Single<ResponseFaceLogin> loginFaceOneToN(@Header("token") String token, @Body Map<String, Object> body);
+    Single<ResponseFaceLogin> loginFaceOneToN(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addUserConsent")
-    Observable<ResponseSuccess> addUserConsent(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> addUserConsent(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @GET("fetchConsent")
-    Observable<ResponseConsent> fetchConsent(@Header("token") String token,
+    Observable<ResponseConsent> fetchConsent(@Header("Authorization") String authorization,
             @Query("templateCode") String templateCode, @Query("captureMode") String captureMode, @Query("version") String version);
 
     @POST("addConsent")
-    Observable<ResponseSuccess> addConsent(@Header("token") String token, @Body Map<String, Object> body);
+    Observable<ResponseSuccess> addConsent(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("updateLivenessStat")
-    Single<ResponseSuccess> updateLivenessStat(@Header("token") String token, @Body Map<String, Object> body);
+    Single<ResponseSuccess> updateLivenessStat(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("insertLivenessStat")
-    Observable<ResponseSuccess> insertLivenessStat(@Header("token") String token,
+    Observable<ResponseSuccess> insertLivenessStat(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @GET("getBlocklistTemplates")
-    Observable<ResponseBody> getBlocklistTemplates(@Header("token") String token);
+    Observable<ResponseBody> getBlocklistTemplates(@Header("Authorization") String authorization);
 
     @POST("initFaceAuth")
     Observable<ResponseInitFaceAuth> initFaceAuth(@Body Map<String, Object> body);
 
     @POST("processAntifraud")
-    Observable<ResponseAntifraud> processAntifraud(@Header("token") String token);
+    Observable<ResponseAntifraud> processAntifraud(@Header("Authorization") String authorization);
 
     @GET("getPublicKeyE2EE")
-    Single<ResponseBody> getPublicKeyE2EE(@Header("token") String token);
+    Single<ResponseBody> getPublicKeyE2EE(@Header("Authorization") String authorization);
 
     @GET("fetchFeatureConfig")
-    Observable<List<ResponseFeatureConfig>> fetchFeatureConfig(@Header("token") String token);
+    Observable<List<ResponseFeatureConfig>> fetchFeatureConfig(@Header("Authorization") String authorization);
 
     @POST("submitDynamicForm")
-    Single<ResponseSuccess> submitDynamicForm(@Header("token") String token, @Body Map<String, Object> body);
+    Single<ResponseSuccess> submitDynamicForm(@Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST("addVoiceConsentFace")
-    Single<ResponseSuccess> addVoiceConsentFace(@Header("token") String token,
+    Single<ResponseSuccess> addVoiceConsentFace(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @GET("getCustomConfig")
-    Single<Map<String, Object>> getCustomConfig(@Header("token") String token);
+    Single<Map<String, Object>> getCustomConfig(@Header("Authorization") String authorization);
 }

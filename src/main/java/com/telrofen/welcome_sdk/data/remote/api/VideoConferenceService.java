@@ -19,31 +19,31 @@ import retrofit2.http.Query;
 
 /**
  * Retrofit API of the video conference: its session and stream recording, and the interview
- * queue. Each request carries the session token in the "token" header; paths are named after the
- * calls.
+ * queue. Each request carries the session token in the Authorization header; paths are named
+ * after the calls.
  */
 public interface VideoConferenceService {
 
     @POST("createOpenTokSession")
-    Single<ResponseCreateSession> createOpenTokSession(@Header("token") String token,
+    Single<ResponseCreateSession> createOpenTokSession(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("startOpenTokStreamRecording")
-    Single<ResponseSuccess> startOpenTokStreamRecording(@Header("token") String token,
+    Single<ResponseSuccess> startOpenTokStreamRecording(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("stopOpenTokStreamRecording")
-    Single<ResponseSuccess> stopOpenTokStreamRecording(@Header("token") String token,
+    Single<ResponseSuccess> stopOpenTokStreamRecording(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @POST("addCustomerToInterviewQueue")
-    Observable<ResponseAddToQueue> addCustomerToInterviewQueue(@Header("token") String token,
+    Observable<ResponseAddToQueue> addCustomerToInterviewQueue(@Header("Authorization") String authorization,
             @Body Map<String, Object> body);
 
     @GET("getCustomerInterviewPosition")
-    Observable<ResponseGetCustomerQueuePosition> getCustomerInterviewPosition(@Header("token") String token,
+    Observable<ResponseGetCustomerQueuePosition> getCustomerInterviewPosition(@Header("Authorization") String authorization,
             @Query("queue") String queue);
 
     @GET("getInterviewerInfo")
-    Observable<ResponseGetInterviewerInfo> getInterviewerInfo(@Header("token") String token);
+    Observable<ResponseGetInterviewerInfo> getInterviewerInfo(@Header("Authorization") String authorization);
 }
