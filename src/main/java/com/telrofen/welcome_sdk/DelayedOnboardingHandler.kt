@@ -54,7 +54,7 @@ class DelayedOnboardingHandler private constructor() {
     }
 
     fun createDelayedOnboardingEntry(sessionConfig: SessionConfig, flowConfig: FlowConfig) {
-        repository.createSession(flowConfig, sessionConfig)
+        repository.setDelayedOnboarding(flowConfig, sessionConfig)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -161,7 +161,7 @@ class DelayedOnboardingHandler private constructor() {
     }
 
     fun markDelayedOnboardingCompleted() {
-        repository.markCompleted(sessionId)
+        repository.markDelayedOnboardingCompleted(sessionId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { disposables.clear() }
@@ -179,7 +179,7 @@ class DelayedOnboardingHandler private constructor() {
 
     fun submitSelfie(imageBitmap: Bitmap, confidence: Map<String, Float>): Completable {
         return Single.fromCallable {
-            BitmapUtils.saveBitmapToFile(imageBitmap, repository.getImageFile(""), 100)
+            BitmapUtils.saveBitmapToFile(imageBitmap, repository.createFile(""), 100)
         }
             .flatMapCompletable {
                 selfieScanRepository.completeSelfieScan(
@@ -190,14 +190,15 @@ class DelayedOnboardingHandler private constructor() {
             }
     }
 
-    fun syncSessions(): Completable = repository.syncSessions()
+    fun syncSessions(): Completable = repository.cleanupSyncedFiles()
 
-    fun submitWelcome(): Completable = repository.processSessions()
+    fun submitWelcome(): Completable =
+        SyncDelayedOnboardingHandler(IncodeWelcome.getInstance(), this).run { sync().flatMap { sync(it) }.ignoreElement() }
 
     fun markCompleted(it: String, sessionConfigEntity: SessionConfigEntity) {
-        repository.saveSessionConfig(it, sessionConfigEntity)
+        repository.updateSessionConfig(it, sessionConfigEntity)
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({ Timber.d("") }, { Timber.e(it) })
     }
 
     private fun addDocumentScanModule() = documentScanRepository.addModule(

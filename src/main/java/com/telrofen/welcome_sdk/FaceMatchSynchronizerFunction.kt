@@ -8,10 +8,10 @@ import io.reactivex.MaybeSource
 
 internal class FaceMatchSynchronizerFunction(private val component: DelayedOnboardingRepositoryComponent, private val flowModules: FlowModulesEntity, private val handler: SyncDelayedOnboardingHandler) : (FaceMatchEntity) -> MaybeSource<out FaceMatchSynchronizer> {
     /**
-     * This looks up the selfie scan stored for the flow's camera facing. If none is found, the
+     * This looks up the selfie scan stored for the face match's onboarding. If none is found, the
      * Maybe completes empty and no face match synchronizer is emitted.
      */
     override fun invoke(faceMatchEntity: FaceMatchEntity): MaybeSource<out FaceMatchSynchronizer> =
-            component.selfieScanModuleRepository.CameraFacing(flowModules.cameraFacing)
+            component.selfieScanModuleRepository.getSelfieScanByOnboardingId(faceMatchEntity.onboardingId)
                     .flatMap(SelfieScanSynchronizerFunction(handler, component, faceMatchEntity))
 }

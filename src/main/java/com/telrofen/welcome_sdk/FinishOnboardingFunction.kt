@@ -10,6 +10,6 @@ import io.reactivex.CompletableSource
  */
 internal class FinishOnboardingFunction(val handler: SyncDelayedOnboardingHandler, val entity: DelayedOnboardingEntity) : (ResponseFinishOnboarding) -> CompletableSource {
     override fun invoke(response: ResponseFinishOnboarding): CompletableSource {
-        return SyncDelayedOnboardingHandler.ApiManager(handler).getCameraFacing(entity)
+        return handler.delayedOnboardingRepository.updateDelayedOnboarding(entity)
     }
 }

@@ -9,9 +9,9 @@ import io.reactivex.MaybeSource
 
 internal class ProcessIdSynchronizerFunction(private val handler: SyncDelayedOnboardingHandler, private val repositoryComponent: DelayedOnboardingRepositoryComponent, private val entity: ProcessIdEntity) : (IdScanEntity) -> MaybeSource<out ProcessIdSynchronizer> {
     /**
-     * A process-id synchronizer is emitted only when the scanned id's maskThreshold flag is true.
+     * A process-id synchronizer is emitted only when the id scan has been captured.
      * Otherwise the Maybe completes empty, so process-id sync is skipped for this onboarding.
      */
     override fun invoke(idScanEntity: IdScanEntity): MaybeSource<out ProcessIdSynchronizer> =
-            if (idScanEntity.maskThreshold) Maybe.just(ProcessIdSynchronizer(SyncDelayedOnboardingHandler.values(handler), repositoryComponent.processIdModuleRepository, entity)) else Maybe.empty()
+            if (idScanEntity.isCompleted) Maybe.just(ProcessIdSynchronizer(handler.incodeWelcomeRepository, repositoryComponent.processIdModuleRepository, entity)) else Maybe.empty()
 }

@@ -12,5 +12,5 @@ import io.reactivex.MaybeSource
  */
 internal class SelfieScanSynchronizerFunction(private val handler: SyncDelayedOnboardingHandler, private val repositoryComponent: DelayedOnboardingRepositoryComponent, private val faceMatchEntity: FaceMatchEntity) : (SelfieScanEntity) -> MaybeSource<out FaceMatchSynchronizer> {
     override fun invoke(selfieScanEntity: SelfieScanEntity): MaybeSource<out FaceMatchSynchronizer> =
-            SyncDelayedOnboardingHandler.getCameraFacing(handler, repositoryComponent, selfieScanEntity, faceMatchEntity)
+            handler.getFaceMatchSynchronizerConditionally(repositoryComponent, selfieScanEntity, faceMatchEntity)
 }

@@ -43,10 +43,10 @@ class SyncDelayedOnboardingHandler(
 ) {
 
     private val delayedOnboardingRepositoryComponent: DelayedOnboardingRepositoryComponent = incodeWelcome.delayedOnboardingRepositoryComponent
-    private val delayedOnboardingRepository: DelayedOnboardingRepository = delayedOnboardingRepositoryComponent.delayedOnboardingRepository
-    private val incodeWelcomeRepository = incodeWelcome.incodeWelcomeRepositoryComponent.incodeRepository
+    internal val delayedOnboardingRepository: DelayedOnboardingRepository = delayedOnboardingRepositoryComponent.delayedOnboardingRepository
+    internal val incodeWelcomeRepository = incodeWelcome.incodeWelcomeRepositoryComponent.incodeRepository
 
-    fun sync(): Single<List<DelayedOnboardingEntity>> = delayedOnboardingRepository.sync()
+    fun sync(): Single<List<DelayedOnboardingEntity>> = delayedOnboardingRepository.getCompletedUnsyncedOnboardings()
 
     fun sync(delayedOnboardingEntityList: List<DelayedOnboardingEntity>): Single<Pair<Int, Int>> {
         return Single.fromCallable { delayedOnboardingEntityList }
@@ -59,7 +59,7 @@ class SyncDelayedOnboardingHandler(
         return Observable.fromIterable(delayedOnboardingEntityList)
             .concatMapCompletable { setupSession(it) }
             .onErrorComplete { _: Any -> true }
-            .andThen(delayedOnboardingHandler.completeSync())
+            .andThen(delayedOnboardingHandler.syncSessions())
             .andThen(getSyncResults(totalCount))
     }
 
@@ -69,24 +69,24 @@ class SyncDelayedOnboardingHandler(
             .flatMapObservable { getFlowModules(entity.flowConfigId).flattenAsObservable { modules -> modules } }
             .concatMapMaybe { getModuleSynchronizer(it) }
             .concatMapCompletable { syncModule(it) }
-            .andThen(finishOnboarding(entity))
+            .andThen(Completable.defer { finishOnboarding(entity) })
     }
 
     private fun finishOnboarding(entity: DelayedOnboardingEntity): Completable {
         return incodeWelcomeRepository.finishOnboarding()
             .firstOrError()
-            .flatMapCompletable { Completable.complete() }
+            .flatMapCompletable(FinishOnboardingFunction(this, entity))
     }
 
     private fun getConfigs(entity: DelayedOnboardingEntity): Maybe<Pair<FlowConfigAndDelayedOnboarding, SessionConfigAndDelayedOnboarding>> {
-        return delayedOnboardingRepository.getConfigs(entity.flowConfigId, entity.sessionConfigId)
+        return delayedOnboardingRepository.getConfigurationsByOnboardingId(entity.flowConfigId, entity.sessionConfigId)
     }
 
     private fun getFlowModules(flowConfigId: Long): Maybe<List<FlowModulesEntity>> {
-        return delayedOnboardingRepository.getFlowModules(flowConfigId)
+        return delayedOnboardingRepository.getFlowModulesByConfigId(flowConfigId)
     }
 
-    private fun getModuleSynchronizer(flowModulesEntity: FlowModulesEntity): Maybe<out EntitySynchronizer<out Any>> {
+    private fun getModuleSynchronizer(flowModulesEntity: FlowModulesEntity): Maybe<out EntitySynchronizer> {
         val component = delayedOnboardingRepositoryComponent
         return when (flowModulesEntity.entityType) {
             ModuleTypeTables.ID_SCAN.tableName -> component.idScanModuleRepository.getIdScan(flowModulesEntity.entityId)
@@ -110,12 +110,7 @@ class SyncDelayedOnboardingHandler(
                 }
 
             ModuleTypeTables.FACE_MATCH.tableName -> component.faceMatchModuleRepository.getFaceMatch(flowModulesEntity.entityId)
-                .flatMap { faceMatchEntity: FaceMatchEntity ->
-                    component.selfieScanModuleRepository.getSelfieScan(flowModulesEntity.entityId)
-                        .flatMap { selfieScanEntity: SelfieScanEntity ->
-                            getFaceMatchSynchronizerConditionally(component, selfieScanEntity, faceMatchEntity)
-                        }
-                }
+                .flatMap(FaceMatchSynchronizerFunction(component, flowModulesEntity, this))
 
             else -> Maybe.empty()
         }
@@ -127,13 +122,11 @@ class SyncDelayedOnboardingHandler(
         flowModulesEntity: FlowModulesEntity,
         processIdEntity: ProcessIdEntity
     ): Maybe<ProcessIdSynchronizer> {
-        return component.idScanModuleRepository.getIdScan(flowModulesEntity.entityId)
-            .flatMap {
-                Maybe.just(ProcessIdSynchronizer(incodeWelcomeRepository, component.processIdModuleRepository, processIdEntity))
-            }
+        return component.idScanModuleRepository.getIdScanByOnboardingId(processIdEntity.onboardingId)
+            .flatMap(ProcessIdSynchronizerFunction(this, component, processIdEntity))
     }
 
-    private fun getFaceMatchSynchronizerConditionally(
+    internal fun getFaceMatchSynchronizerConditionally(
         component: DelayedOnboardingRepositoryComponent,
         selfieScanEntity: SelfieScanEntity,
         faceMatchEntity: FaceMatchEntity
@@ -144,7 +137,7 @@ class SyncDelayedOnboardingHandler(
         return Maybe.empty()
     }
 
-    private fun syncModule(synchronizer: EntitySynchronizer<out Any>): Completable {
+    private fun syncModule(synchronizer: EntitySynchronizer): Completable {
         return synchronizer.sync()
             .onErrorComplete { true }
     }
@@ -168,6 +161,13 @@ class SyncDelayedOnboardingHandler(
 
         val sessionConfig = configs.second.sessionConfig
         incodeWelcome.setupOnboardingSession(buildSessionConfig(sessionConfig), object : OnboardingSessionListener {
+            override fun onOnboardingSessionCreated(token: String?, interviewId: String?) {
+                emitter.onSuccess(configs.first.flowConfig)
+            }
+
+            override fun onError(error: Throwable) {
+                emitter.onError(error)
+            }
         })
     }
 
@@ -185,7 +185,7 @@ class SyncDelayedOnboardingHandler(
     }
 
     private fun getSyncResults(total: Int): Single<Pair<Int, Int>> {
-        return sync().map { remaining -> Pair(total - remaining.size, remaining.size) }
+        return sync().map(SyncResultsFunction(total))
     }
 
     companion object {

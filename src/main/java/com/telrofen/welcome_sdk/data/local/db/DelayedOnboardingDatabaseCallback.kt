@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.telrofen.welcome_sdk.IncodeWelcome
 import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.ModuleTypeEntity
 import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.ModuleTypeTables
+import timber.log.Timber
 
 class DelayedOnboardingDatabaseCallback : RoomDatabase.Callback() {
     /**
@@ -19,11 +20,11 @@ class DelayedOnboardingDatabaseCallback : RoomDatabase.Callback() {
 
     private fun seedModuleTypes() {
         val modulesType = arrayOf(
-            ModuleTypeEntity(ModuleTypeTables.ID.value),
-            ModuleTypeEntity(ModuleTypeTables.DOCUMENT.value),
-            ModuleTypeEntity(ModuleTypeTables.SELFIE.value),
-            ModuleTypeEntity(ModuleTypeTables.ID_LIVENESS.value),
-            ModuleTypeEntity(ModuleTypeTables.FACES_MATCH.value)
+            ModuleTypeEntity(ModuleTypeTables.ID_SCAN.tableName),
+            ModuleTypeEntity(ModuleTypeTables.PROCESS_ID.tableName),
+            ModuleTypeEntity(ModuleTypeTables.DOCUMENT_SCAN.tableName),
+            ModuleTypeEntity(ModuleTypeTables.SELFIE_SCAN.tableName),
+            ModuleTypeEntity(ModuleTypeTables.FACE_MATCH.tableName)
         )
 
         // The insert runs on the io scheduler, so onCreate returns before the rows exist. It goes
@@ -33,7 +34,7 @@ class DelayedOnboardingDatabaseCallback : RoomDatabase.Callback() {
         }
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { Timber.e(it) })
 
     }
 
@@ -41,7 +42,7 @@ class DelayedOnboardingDatabaseCallback : RoomDatabase.Callback() {
         IncodeWelcome.getInstance()
             .delayedOnboardingRepositoryComponent
             .delayedOnboardingRepository
-            .insert(*modulesType)
+            .insertModuleTypes(*modulesType)
     }
 
 }

@@ -35,7 +35,7 @@ import java.lang.reflect.Method
 import javax.inject.Inject
 
 class DelayedOnboardingRepository @Inject constructor(
-    private val database: DelayedOnboardingDatabase,
+    internal val database: DelayedOnboardingDatabase,
     private val context: Application
 ) {
 
@@ -165,13 +165,15 @@ class DelayedOnboardingRepository @Inject constructor(
             database.flowConfigDao().deleteAll(),
             database.flowModulesDao().deleteAll(),
             database.idScanDao().deleteAll(),
-            database.onboardingResultDao().deleteAll(),
-            database.moduleResultDao().deleteAll(),
-            database.moduleConfigDao().deleteAll(),
+            database.processIdDao().deleteAll(),
+            database.documentScanDao().deleteAll(),
+            database.faceMatchDao().deleteAll(),
             database.selfieScanDao().deleteAll(),
-            database.moduleStatusDao().deleteAll(),
-            database.moduleDataDao().deleteAll(),
-            database.moduleMetadataDao().deleteAll(),
+            database.idScanResultDao().deleteAll(),
+            database.documentScanResultDao().deleteAll(),
+            database.selfieScanResultDao().deleteAll(),
+            database.processIdResultDao().deleteAll(),
+            database.faceMatchResultDao().deleteAll(),
             deleteDelayedOnboardingDirectory()
         )
     }
@@ -193,28 +195,23 @@ class DelayedOnboardingRepository @Inject constructor(
     private fun deleteSelfieScanImagesAndRemovePathFromDb(list: List<SelfieScanEntity>): Completable {
         return Observable.fromIterable(list).flatMapCompletable { entity ->
             Single.fromCallable {
-                deleteFile(entity.path)
+                deleteFile(entity.imageRelativePath)
                 entity
-            }.flatMapCompletable { database.selfieScanDao().removePath(it) }
+            }.flatMapCompletable(DeleteSelfieScanImagesAndRemovePathFromDbFunction(this))
         }
     }
 
     private fun deleteDocumentsRemovePathFromDb(list: List<DocumentScanEntity>): Completable {
         return Observable.fromIterable(list).flatMapCompletable { entity ->
             Single.fromCallable {
-                deleteFile(entity.path)
+                deleteFile(entity.imageRelativePath)
                 entity
-            }.flatMapCompletable { database.documentScanDao().removePath(it) }
+            }.flatMapCompletable(DeleteDocumentsRemovePathFromDbFunction(this))
         }
     }
 
     private fun deleteIdScanImagesAndRemovePathFromDb(list: List<IdScanEntity>): Completable {
-        return Observable.fromIterable(list).flatMapCompletable { entity ->
-            Single.fromCallable {
-                deleteFile(entity.path)
-                entity
-            }.flatMapCompletable { database.idScanDao().removePath(it) }
-        }
+        return Observable.fromIterable(list).flatMapCompletable(DeleteIdScanImagesAndRemovePathFromDbWrapper(this))
     }
 
     private fun deleteDelayedOnboardingDirectory(): Completable {
@@ -232,7 +229,7 @@ class DelayedOnboardingRepository @Inject constructor(
         private val directoryNameKey = -2464825108486308887L
         private val directoryNameBytes = byteArrayOf()
 
-        private fun deleteFile(path: String?) {
+        internal fun deleteFile(path: String?) {
             if (!path.isNullOrEmpty()) {
                 File(path).delete()
             }

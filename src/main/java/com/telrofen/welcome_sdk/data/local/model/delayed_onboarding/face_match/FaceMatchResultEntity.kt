@@ -1,9 +1,13 @@
 package com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.face_match
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every parameter has a default, so a partly known result still builds; omitted text fields become
  * empty strings rather than null.
  */
+@Entity(tableName = "face_match_result")
 class FaceMatchResultEntity(
     id: Long = 0,
     faceMatchId: Long = 0,
@@ -16,8 +20,8 @@ class FaceMatchResultEntity(
     error: String = "",
 ) {
 
-    // Always starts at 0; the id passed to the constructor is not stored.
-    val id: Long = 0
+    @PrimaryKey(autoGenerate = true)
+    val id: Long = id
     val faceMatchId: Long = faceMatchId
     val confidence: Double = confidence
     val isFaceMatched: Boolean = isFaceMatched

@@ -19,7 +19,9 @@ class FaceMatchSynchronizer(
     /**
      * Read once at construction; later changes to the entity do not update it.
      */
-    override val isSynced: Boolean = entity.ApiManager()
+    private val synced: Boolean = entity.isSynced
+
+    override fun isSynced(): Boolean = synced
 
     /**
      * f must be a WrappedResponseProcessFace; any other type throws ClassCastException here, not
@@ -36,7 +38,7 @@ class FaceMatchSynchronizer(
      * Deferred so the repository call waits until the Completable is subscribed.
      */
     private fun buildCompletable(badRequest: WrappedResponseProcessFace): Completable = Completable.defer {
-        entityRepo.CameraFacing(badRequest, entity.getCameraFacing())
+        entityRepo.CameraFacing(badRequest, entity.id)
     }
 
     companion object {
@@ -52,7 +54,7 @@ class FaceMatchSynchronizer(
             }
 
         private fun buildSource(synchronizer: FaceMatchSynchronizer): SingleSource<out WrappedResponseProcessFace> =
-            synchronizer.welcomeRepo.processFace(synchronizer.entity.CameraFacing(), false)
+            synchronizer.welcomeRepo.processFace(synchronizer.entity.matchType, false)
                 .map(ResponseWrapper)
                 .onErrorResumeNext(BadRequestFallback)
     }

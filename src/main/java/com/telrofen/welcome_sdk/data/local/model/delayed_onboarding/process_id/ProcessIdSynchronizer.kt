@@ -15,7 +15,7 @@ class ProcessIdSynchronizer(private val welcomeRepo: IncodeWelcomeRepository,
     /**
      * Read once at construction, so isSynced() keeps this value even if the entity changes later.
      */
-    private val synced: Boolean = entity.isSynced()
+    private val synced: Boolean = entity.isSynced
     override fun sync(): Completable {
         return super.sync()
     }
@@ -33,7 +33,7 @@ class ProcessIdSynchronizer(private val welcomeRepo: IncodeWelcomeRepository,
     }
 
     private fun completableFor(result: IdProcessResult): Completable =
-        Completable.defer { entityRepo.CameraFacing(result, entity.CameraFacing()) }
+        Completable.defer { entityRepo.CameraFacing(result, entity.id) }
 
     private companion object {
 

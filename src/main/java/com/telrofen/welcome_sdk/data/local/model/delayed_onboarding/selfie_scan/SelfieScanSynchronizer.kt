@@ -20,7 +20,7 @@ class SelfieScanSynchronizer(
 ) : EntitySynchronizer {
 
     // Taken once when the synchronizer is created
-    private val synced: Boolean = entity.maskThreshold
+    private val synced: Boolean = entity.isSynced
 
     override fun isSynced(): Boolean {
         return synced
@@ -38,7 +38,7 @@ class SelfieScanSynchronizer(
     override fun syncFunction(): Single<ResponseAddFace> {
         // Deferred so the file check runs on each subscription, not when the Single is built.
         return Single.defer {
-            val entityPath = entity.filePath
+            val entityPath = entity.imageRelativePath
             // A null, empty or deleted path skips the upload and emits a failed response instead
             // of an error.
             if (entityPath.isNullOrEmpty() || !File(entityPath).exists()) {
@@ -55,7 +55,7 @@ class SelfieScanSynchronizer(
     }
 
     private fun encodeImage(entity: SelfieScanEntity): String {
-        val bitmap = BitmapUtils.getBitmapFromFile(File(entity.filePath))
+        val bitmap = BitmapUtils.getBitmapFromFile(File(entity.imageRelativePath))
         return BitmapUtils.getBase64FromBitmap(bitmap)
     }
 
