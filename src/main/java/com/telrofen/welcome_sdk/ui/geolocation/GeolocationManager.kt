@@ -45,7 +45,7 @@ class GeolocationManager(
             latitude = location.latitude,
             longitude = location.longitude,
             address = address?.getAddressLine(0),
-            currentLocation = address?.let { listOfNotNull(it.locality, it.countryName).joinToString(", ") },
+            currentLocation = "${location.latitude},${location.longitude}",
             timestamp = address?.countryName,
             isShowCloseButton = address?.adminArea,
             localizationLanguage = address?.locality,

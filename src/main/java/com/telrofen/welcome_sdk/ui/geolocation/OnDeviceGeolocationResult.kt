@@ -8,8 +8,8 @@ data class OnDeviceGeolocationResult(
     val state: FetchingState,
     val latitude: Double = 0.0,
     val longitude: Double = 0.0,
-    // The full address line, for the host; and the place (locality, country) the screen shows and
-    // the repository keeps.
+    // The geocoded address line, for the host; and the "latitude,longitude" text that the screen
+    // shows and the repository keeps as the current location.
     val address: String? = null,
     val currentLocation: String? = null,
     // The fields below go, in this order, into the repository's sendGeolocation after the
