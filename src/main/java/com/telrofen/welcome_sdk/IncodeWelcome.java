@@ -3,8 +3,10 @@ package com.telrofen.welcome_sdk;
 import android.app.Application;
 
 import com.telrofen.welcome_sdk.data.remote.beans.ResponseOCRData;
+import com.telrofen.welcome_sdk.results.EventResult;
 import com.telrofen.welcome_sdk.results.GeolocationResult;
 import com.telrofen.welcome_sdk.results.IdScanResult;
+import com.telrofen.welcome_sdk.results.InterviewEventResult;
 import com.telrofen.welcome_sdk.ui.geolocation.OnDeviceGeolocationResult;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -30,6 +32,8 @@ public class IncodeWelcome {
     private final PublishSubject<IdScanResult> frontIdScanBus = PublishSubject.create();
     private final PublishSubject<IdScanResult> backIdScanBus = PublishSubject.create();
     private final PublishSubject<OCRData> ocrDataBus = PublishSubject.create();
+    private final PublishSubject<EventResult> eventResultBus = PublishSubject.create();
+    private final PublishSubject<InterviewEventResult> interviewEventResultBus = PublishSubject.create();
 
     private final InternalConfig internalConfig = new InternalConfig();
     private boolean captureOnlyMode;
@@ -64,6 +68,14 @@ public class IncodeWelcome {
 
     public PublishSubject<OCRData> getOcrDataBus() {
         return ocrDataBus;
+    }
+
+    public PublishSubject<EventResult> getEventResultBus() {
+        return eventResultBus;
+    }
+
+    public PublishSubject<InterviewEventResult> getInterviewEventResultBus() {
+        return interviewEventResultBus;
     }
 
     public InternalConfig getInternalConfig() {
