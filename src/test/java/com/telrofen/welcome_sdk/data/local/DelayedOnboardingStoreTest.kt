@@ -1,6 +1,7 @@
 package com.telrofen.welcome_sdk.data.local
 
 import android.app.Application
+import android.util.Base64
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.telrofen.welcome_sdk.FlowConfig
@@ -13,6 +14,7 @@ import com.telrofen.welcome_sdk.data.local.repository.delayed_onboarding.id_scan
 import com.telrofen.welcome_sdk.data.local.repository.delayed_onboarding.selfie_scan.SelfieScanModuleRepository
 import com.telrofen.welcome_sdk.data.remote.beans.ResponseAddFace
 import com.telrofen.welcome_sdk.modules.IdScan
+import com.telrofen.welcome_sdk.ui.camera.id_validation.base.ValidationPhase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,7 +70,7 @@ class DelayedOnboardingStoreTest {
     }
 
     @Test
-    fun cleanupDeletesOnlySyncedSelfiesFilesAndNullsTheirPaths() {
+    fun cleanupDeletesOnlySyncedCapturesFilesAndNullsTheirPaths() {
         val selfies = SelfieScanModuleRepository(database)
         val onboardings = listOf(createOnboarding(), createOnboarding())
         val files = onboardings.map { id ->
@@ -80,7 +82,21 @@ class DelayedOnboardingStoreTest {
         val synced = selfies.getSelfieScanByOnboardingId(onboardings[0]).blockingGet()
         selfies.saveFace(ResponseAddFace(null), synced.id).blockingAwait()
 
+        val ids = IdScanModuleRepository(database)
+        ids.addModule(onboardings[0], IdScan.ScanStep.BOTH, 1).blockingAwait()
+        val image = Base64.encodeToString(byteArrayOf(7), Base64.DEFAULT)
+        ids.completeOrUpdateIdScan(onboardings[0], null, image, false, ValidationPhase.FRONT).blockingAwait()
+        ids.completeOrUpdateIdScan(onboardings[0], null, image, false, ValidationPhase.BACK).blockingAwait()
+        val idScan = ids.getIdScanByOnboardingId(onboardings[0]).blockingGet()
+        ids.saveResult(idScan, "SUCCESS", null).blockingAwait()
+
         repository.cleanupSyncedFiles().blockingAwait()
+
+        assertFalse(File(idScan.frontImageRelativePath!!).exists())
+        assertFalse(File(idScan.backImageRelativePath!!).exists())
+        val cleanedIdScan = ids.getIdScan(idScan.id).blockingGet()
+        assertNull(cleanedIdScan.frontImageRelativePath)
+        assertNull(cleanedIdScan.backImageRelativePath)
 
         assertFalse(files[0].exists())
         assertNull(selfies.getSelfieScan(synced.id).blockingGet().imageRelativePath)
