@@ -13,5 +13,5 @@ internal class FaceMatchSynchronizerFunction(private val component: DelayedOnboa
      */
     override fun invoke(faceMatchEntity: FaceMatchEntity): MaybeSource<out FaceMatchSynchronizer> =
             component.selfieScanModuleRepository.getSelfieScanByOnboardingId(faceMatchEntity.onboardingId)
-                    .flatMap(SelfieScanSynchronizerFunction(handler, component, faceMatchEntity))
+                    .flatMap(SelfieScanSynchronizerFunction(handler, component, faceMatchEntity)::invoke)
 }

@@ -110,7 +110,7 @@ class SyncDelayedOnboardingHandler(
                 }
 
             ModuleTypeTables.FACE_MATCH.tableName -> component.faceMatchModuleRepository.getFaceMatch(flowModulesEntity.entityId)
-                .flatMap(FaceMatchSynchronizerFunction(component, flowModulesEntity, this))
+                .flatMap(FaceMatchSynchronizerFunction(component, flowModulesEntity, this)::invoke)
 
             else -> Maybe.empty()
         }
@@ -123,7 +123,7 @@ class SyncDelayedOnboardingHandler(
         processIdEntity: ProcessIdEntity
     ): Maybe<ProcessIdSynchronizer> {
         return component.idScanModuleRepository.getIdScanByOnboardingId(processIdEntity.onboardingId)
-            .flatMap(ProcessIdSynchronizerFunction(this, component, processIdEntity))
+            .flatMap(ProcessIdSynchronizerFunction(this, component, processIdEntity)::invoke)
     }
 
     internal fun getFaceMatchSynchronizerConditionally(

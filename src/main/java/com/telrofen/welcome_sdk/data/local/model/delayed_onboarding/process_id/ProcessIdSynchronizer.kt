@@ -42,9 +42,9 @@ class ProcessIdSynchronizer(private val welcomeRepo: IncodeWelcomeRepository,
             // Only the first emission is used; an empty stream errors with NoSuchElementException,
             // which also goes through ErrorFallback.
             return synchronizer.welcomeRepo.processId(false)
-                .map(FirstResultMapper)
+                .map(FirstResultMapper::invoke)
                 .firstOrError()
-                .onErrorResumeNext(ErrorFallback)
+                .onErrorResumeNext(ErrorFallback::invoke)
         }
     }
 }
