@@ -164,7 +164,6 @@ class DelayedOnboardingHandler private constructor() {
         repository.markDelayedOnboardingCompleted(sessionId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { disposables.clear() }
             .subscribe(
                 { Timber.d("") },
                 { Timber.d("") }
