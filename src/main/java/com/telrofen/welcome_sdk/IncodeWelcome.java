@@ -1,6 +1,20 @@
 package com.telrofen.welcome_sdk;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
+import com.telrofen.welcome_sdk.commons.components.BaseComponent;
+import com.telrofen.welcome_sdk.commons.components.DaggerBaseComponent;
+import com.telrofen.welcome_sdk.commons.components.DaggerDelayedOnboardingRepositoryComponent;
+import com.telrofen.welcome_sdk.commons.components.DaggerIncodeWelcomeRepositoryComponent;
+import com.telrofen.welcome_sdk.commons.components.DelayedOnboardingRepositoryComponent;
+import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryComponent;
+import com.telrofen.welcome_sdk.commons.modules.ApplicationModule;
+import com.telrofen.welcome_sdk.commons.modules.IncodeWelcomeRepositoryModule;
+import com.telrofen.welcome_sdk.commons.modules.NetworkModule;
+import com.telrofen.welcome_sdk.data.IncodeWelcomeRepository;
+import com.telrofen.welcome_sdk.data.remote.beans.ResponseOnboardingStart;
+import com.telrofen.welcome_sdk.listeners.OnboardingSessionListener;
 
 import com.telrofen.welcome_sdk.data.remote.beans.ResponseOCRData;
 import com.telrofen.welcome_sdk.results.EventResult;
@@ -12,6 +26,9 @@ import com.telrofen.welcome_sdk.ui.geolocation.OnDeviceGeolocationResult;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -23,9 +40,8 @@ public class IncodeWelcome {
 
     private static IncodeWelcome instance;
 
-    private final Application application;
-    private final String apiUrl;
-    private final SSLConfig sslConfig;
+    private final IncodeWelcomeRepositoryComponent incodeWelcomeRepositoryComponent;
+    private final DelayedOnboardingRepositoryComponent delayedOnboardingRepositoryComponent;
 
     private final PublishSubject<GeolocationResult> geolocationBus = PublishSubject.create();
     private final PublishSubject<OnDeviceGeolocationResult> onDeviceGeolocationResultBus = PublishSubject.create();
@@ -40,14 +56,66 @@ public class IncodeWelcome {
     private boolean submitOnlyMode;
     private boolean delayedMode;
 
+    // The components are built here; the objects in them are made when first asked for.
     private IncodeWelcome(Application application, String apiUrl, SSLConfig sslConfig) {
-        this.application = application;
-        this.apiUrl = apiUrl;
-        this.sslConfig = sslConfig;
+        // HTTP traffic is logged only in a debuggable build of the host app.
+        boolean enableLogging = (application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        BaseComponent baseComponent = DaggerBaseComponent.builder()
+                .applicationModule(new ApplicationModule(application))
+                .networkModule(new NetworkModule(apiUrl, sslConfig, enableLogging))
+                .build();
+        incodeWelcomeRepositoryComponent = DaggerIncodeWelcomeRepositoryComponent.builder()
+                .repositoryModule(new IncodeWelcomeRepositoryModule(enableLogging))
+                .baseComponent(baseComponent)
+                .build();
+        delayedOnboardingRepositoryComponent = DaggerDelayedOnboardingRepositoryComponent.builder()
+                .component(baseComponent)
+                .build();
     }
 
     public static IncodeWelcome getInstance() {
         return instance;
+    }
+
+    public IncodeWelcomeRepositoryComponent getIncodeWelcomeRepositoryComponent() {
+        return incodeWelcomeRepositoryComponent;
+    }
+
+    public DelayedOnboardingRepositoryComponent getDelayedOnboardingRepositoryComponent() {
+        return delayedOnboardingRepositoryComponent;
+    }
+
+    /**
+     * Sets up the onboarding session the modules run in. With an external token the host's session
+     * is used as it is; with an interview id the interview is resumed; otherwise a new onboarding is
+     * started for the configuration. The listener hears the session's token and interview id, or
+     * the error, on the main thread.
+     */
+    public void setupOnboardingSession(SessionConfig sessionConfig, OnboardingSessionListener listener) {
+        IncodeWelcomeRepository repository = incodeWelcomeRepositoryComponent.getIncodeRepository();
+        internalConfig.setQueueName(sessionConfig.getQueueName());
+        repository.persistSessionConfig(sessionConfig);
+        repository.setExternalId(sessionConfig.getExternalId());
+        repository.setExternalCustomerId(sessionConfig.getExternalCustomerId());
+        repository.persistExternalTokenUsage(sessionConfig.getExternalToken() != null);
+        if (sessionConfig.getExternalToken() != null) {
+            repository.setToken(sessionConfig.getExternalToken());
+            repository.setInterviewId(sessionConfig.getInterviewId());
+            listener.onOnboardingSessionCreated(sessionConfig.getExternalToken(), sessionConfig.getInterviewId());
+            return;
+        }
+        Observable<ResponseOnboardingStart> session;
+        if (sessionConfig.getInterviewId() != null) {
+            repository.setInterviewId(sessionConfig.getInterviewId());
+            session = repository.resumeOnboarding();
+        } else {
+            session = repository.startOnboarding(sessionConfig.getConfigurationId(), sessionConfig.getExternalId(),
+                    null, sessionConfig.getExternalCustomerId(), null);
+        }
+        session.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(start -> listener.onOnboardingSessionCreated(start.getToken(), repository.getInterviewId()),
+                        listener::onError);
     }
 
     public PublishSubject<GeolocationResult> getGeolocationBus() {
