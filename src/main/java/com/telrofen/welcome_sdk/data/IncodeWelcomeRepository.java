@@ -208,8 +208,9 @@ public class IncodeWelcomeRepository {
         int notFirst = ~first;
         Object result;
         // The case comes from arithmetic over all three codes, not from any single one; for
-        // example (1, 0, 0) gives 303 + 604 - 604 - 302 = 1, reaching handleCode1, while (0, 0, 0)
-        // gives 302 - 302 = 0 and falls to the default.
+        // example (1, 0, 0) gives 303 + 604 - 604 - 302 = 1, reaching
+        // createOpenTokSessionAfterResume, while (0, 0, 0) gives 302 - 302 = 0 and falls to the
+        // default.
         switch (first * 303 + second * -301 + (~(~third | notFirst | second) | ~(first | second | third)) * -302
                 + ~(notFirst | second | third) * -604
                 + (~(first | ~second) | ~(second | third)) * 302) {
@@ -365,7 +366,7 @@ public class IncodeWelcomeRepository {
                 }
             default:
                 // Any selector outside the listed cases, including the 0 from all-zero codes, goes
-                // to handleDefaultCode.
+                // to stopRecordingBody.
                 result = stopRecordingBody(args);
                 break;
         }
@@ -420,7 +421,7 @@ public class IncodeWelcomeRepository {
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] nameOut = new Object[1];
-                            // The helper's name is itself produced by decodeMethodName from the
+                            // The helper's name is itself produced by decodeBytes from the
                             // byte arguments, written into nameOut[0].
                             decodeBytes(first, second, (byte) (second - 1), nameOut);
                             method = decoderClass.getMethod((String) nameOut[0], long.class, long.class, long.class);
@@ -484,7 +485,7 @@ public class IncodeWelcomeRepository {
             int parity = nextRound % 2;
             out[0] = result;
         } catch (Throwable undeclared) {
-            // Every Throwable, including a rethrown cause, is passed to sneakyThrow and its result
+            // Every Throwable, including a rethrown cause, is passed to rethrow and its result
             // thrown, which lets the method declare no checked exceptions.
             throw rethrow(undeclared);
         }
@@ -503,7 +504,7 @@ public class IncodeWelcomeRepository {
                 throw null;
             }
             // Unlike the char decoder, a null encoded string fails at chars.length with
-            // NullPointerException, which reaches sneakyThrow.
+            // NullPointerException, which reaches rethrow.
             char[] chars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
             LongCipherState state = new LongCipherState();
             // The caller's key is stored in the state so that every helper call, which receives
@@ -983,8 +984,8 @@ public class IncodeWelcomeRepository {
     }
 
     /**
-     * Returns the count kept by incEditOcrViewsCount; clearEditOcrViewsCount and resetOcrCounters
-     * are the ways it goes back down.
+     * Returns the count kept by incEditOcrViewsCount; clearEditOcrViewsCount, which the session
+     * wipe also calls, is the way it goes back down.
      */
     public int getEditOcrViewsCount() {
         int i = 2 % 2;
@@ -6906,7 +6907,7 @@ public class IncodeWelcomeRepository {
             decodeWithLongKey("", selectionEnd2, objArr32);
             second = objArr32[0];
         }
-        Observable<ResponseConsent> fetchConsent = fetchConsent(captureMode, first, ((String) second).intern());
+        Observable<ResponseConsent> fetchConsent = fetchConsent(first, captureMode, ((String) second).intern());
         int i3 = lastStateIndex + 3;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
