@@ -1,5 +1,6 @@
 package com.telrofen.welcome_sdk.commons.ui.otp
 
+import android.graphics.drawable.ColorDrawable
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -48,5 +49,28 @@ class OtpTextViewTest {
         val params = boxes(otpView(R.attr.onboard_sdk_box_margin to "7px", R.attr.onboard_sdk_box_margin_left to "1px"))
             .getChildAt(0).layoutParams as LinearLayout.LayoutParams
         assertEquals(listOf(7, 7, 7, 7), listOf(params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin))
+    }
+
+    @Test
+    fun settingAnEmptyCodeReportsAnInteractionAndMarksTheFirstBoxActive() {
+        val view = otpView()
+        val events = mutableListOf<String>()
+        view.otpListener = object : OTPListener {
+            override fun onInteractionListener() {
+                events += "interaction"
+            }
+
+            override fun onOTPComplete(otp: String) {
+                events += "complete:$otp"
+            }
+        }
+
+        view.setOTP("")
+
+        assertEquals(listOf("interaction"), events)
+        val active = activity.getColor(R.color.onboard_sdk_widgets_box_active)
+        val inactive = activity.getColor(R.color.onboard_sdk_widgets_box)
+        assertEquals(listOf(active, inactive, inactive, inactive),
+            (0 until 4).map { ((boxes(view).getChildAt(it) as ItemView).background as ColorDrawable).color })
     }
 }
