@@ -41,6 +41,10 @@ class ScrollingNameScoreBehaviourTest {
             .apply { behavior = ScrollingNameScoreBehaviour<LinearLayout>() })
         activity.setContentView(coordinator)
         shadowOf(Looper.getMainLooper()).idle()
+        // The app bar is laid out (and reports its offset) before the group it depends on, so the
+        // first offset the behaviour can act on comes with the next layout.
+        appBar.setExpanded(true, false)
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("Jane Alexandra Doe", name.text.toString())
         assertEquals(View.VISIBLE, score.visibility)
