@@ -1,12 +1,21 @@
 package com.telrofen.welcome_sdk.data.remote
 
+import android.app.Application
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.telrofen.welcome_sdk.IncodeWelcome
+import com.telrofen.welcome_sdk.commons.modules.IncodeWelcomeRepositoryModule
+import com.telrofen.welcome_sdk.commons.modules.RetrofitRestApiModule
+import com.telrofen.welcome_sdk.data.IncodeWelcomeRepository
+import com.telrofen.welcome_sdk.data.local.LocalDataSource
+import com.telrofen.welcome_sdk.data.local.db.WelcomeDatabase
 import com.telrofen.welcome_sdk.data.remote.api.SmileToOnboardService
 import com.telrofen.welcome_sdk.data.remote.api.VideoConferenceService
-import com.telrofen.welcome_sdk.data.remote.beans.ResponseOnboardingStart
 import io.reactivex.Observable
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -91,13 +100,35 @@ class RemoteDataSourceTest {
     }
 
     @Test
-    fun startAnswerGivesTheInterviewIdAndCodeThroughItsDispatcher() {
-        val json = """{"token":"t","interviewId":"interview-1","interviewCode":"code-1"}"""
-        val start = retrofit("https://secured.example.test/")
-            .responseBodyConverter<ResponseOnboardingStart>(ResponseOnboardingStart::class.java, arrayOf())
-            .convert(json.toResponseBody())!!
+    fun repositoryCallGoesThroughTheSdkRetrofitIntoItsClientsInterceptors() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val component = IncodeWelcome.Builder(app, "https://api.example.test/").build()
+            .incodeWelcomeRepositoryComponent
+        val sdkClient = component.retrofitApi.callFactory() as OkHttpClient
+        // The SDK's client with a recorder ahead of its own interceptors, which then run as they are.
+        val recording = sdkClient.newBuilder().apply {
+            interceptors().add(0, Interceptor { chain ->
+                requests.add(chain.request())
+                chain.proceed(chain.request())
+            })
+        }.build()
+        val retrofit = component.retrofitApi.newBuilder().client(recording).build()
+        val api = RetrofitRestApiModule()
+        val remote = IncodeWelcomeRepositoryModule(false).provideRemoteDataSource(
+            api.providesSmileToOnboardService(retrofit), api.providesVideoConferenceService(retrofit),
+            api.providesSmileToOnboardServiceUnsecure(retrofit), api.providesVideoConferenceServiceUnsecure(retrofit)
+        )
+        val local = LocalDataSource(
+            app, app.getSharedPreferences("chain-test", Context.MODE_PRIVATE),
+            Room.inMemoryDatabaseBuilder(app, WelcomeDatabase::class.java).allowMainThreadQueries().build()
+        )
+        val repository = IncodeWelcomeRepository(local, remote)
+        repository.setToken("session-token")
 
-        assertEquals("interview-1", ResponseOnboardingStart.invoke(arrayOf(start), -1473093850, 1473093850, 0))
-        assertEquals("code-1", ResponseOnboardingStart.invoke(arrayOf(start), 1421056182, -1421056180, 0))
+        repository.getResults(false).test().awaitTerminalEvent()
+
+        assertEquals("https://api.example.test/getResults", requests.single().url.toString())
+        assertEquals("Bearer session-token", requests.single().header("Authorization"))
+        assertEquals(sdkClient.interceptors, recording.interceptors.drop(1))
     }
 }
