@@ -33,7 +33,7 @@ class DocumentScanModuleRepository @Inject constructor(private val database: Del
                 database.documentScanDao().update(
                     it.copy(
                         documentType = documentType,
-                        imageRelativePath = file.path,
+                        imageRelativePath = file.absolutePath,
                         barcode = barcode,
                         isCompleted = true
                     )

@@ -40,9 +40,9 @@ class IdScanModuleRepository @Inject constructor(private val database: DelayedOn
                 val image = File.createTempFile("id_scan_${validationPhase.name.lowercase()}_", ".jpg")
                 image.writeBytes(Base64.decode(base64, Base64.DEFAULT))
                 val updated = if (validationPhase == ValidationPhase.FRONT) {
-                    entity.copy(frontImageRelativePath = image.path)
+                    entity.copy(frontImageRelativePath = image.absolutePath)
                 } else {
-                    entity.copy(backImageRelativePath = image.path)
+                    entity.copy(backImageRelativePath = image.absolutePath)
                 }
                 database.idScanDao().update(
                     updated.copy(

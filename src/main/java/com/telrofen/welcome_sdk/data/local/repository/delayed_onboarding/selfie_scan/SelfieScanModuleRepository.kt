@@ -29,7 +29,7 @@ class SelfieScanModuleRepository @Inject constructor(private val database: Delay
             .flatMapCompletable {
                 database.selfieScanDao().update(
                     it.copy(
-                        imageRelativePath = file.path,
+                        imageRelativePath = file.absolutePath,
                         metadata = metadata,
                         captureType = CaptureType.CAMERA,
                         isCompleted = true
