@@ -9,6 +9,8 @@ import com.telrofen.welcome_sdk.IncodeWelcome;
 import com.telrofen.welcome_sdk.commons.components.DelayedOnboardingRepositoryComponent;
 import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryComponent;
 
+import okhttp3.HttpUrl;
+
 /**
  * Example host screen: it takes the SDK that ExampleApplication created and shows the objects the
  * SDK built for it.
@@ -52,7 +54,7 @@ public class ExampleActivity extends Activity {
 
     private static void line(StringBuilder summary, String name, Object value) {
         summary.append(name).append(": ")
-                .append(value == null ? "none" : value instanceof okhttp3.HttpUrl ? value : value.getClass().getName())
+                .append(value == null ? "none" : value instanceof HttpUrl ? value : value.getClass().getName())
                 .append('\n');
     }
 }
