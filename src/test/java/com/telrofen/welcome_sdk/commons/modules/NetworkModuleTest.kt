@@ -19,12 +19,14 @@ import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.security.KeyStore
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
@@ -80,6 +82,18 @@ class NetworkModuleTest {
         assertEquals(12L, last.bytesRead)
         assertEquals(12L, last.contentLength)
         assertTrue(last.isDone)
+    }
+
+    @Test
+    fun pinningFailureReachesTheCallerUnchanged() {
+        val failure = SSLPeerUnverifiedException("certificate pinning failure")
+        val client = OkHttpClient.Builder().addInterceptor(SSLPinningErrorInterceptor())
+            .addInterceptor { throw failure }.build()
+
+        val thrown = assertThrows(SSLPeerUnverifiedException::class.java) {
+            client.newCall(Request.Builder().url(url).build()).execute()
+        }
+        assertSame(failure, thrown)
     }
 
     @Test
