@@ -43,7 +43,12 @@ public class LocalDataSource {
     private final Application application;
     private final SharedPreferences preferences;
     private final FaceInfoDao faceInfoDao;
-    private final ExecutorService databaseExecutor = Executors.newSingleThreadExecutor();
+    // A daemon thread, so a pending write never keeps the host's process alive.
+    private final ExecutorService databaseExecutor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "welcome-database");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Gson gson = new Gson();
 
     @Inject
