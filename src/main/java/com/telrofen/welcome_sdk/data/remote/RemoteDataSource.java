@@ -126,6 +126,7 @@ public class RemoteDataSource {
      * Calls the member picked by the sum of the first two codes with the values in args[1..];
      * args[0] is the data source. The third code is not used.
      */
+    @SuppressWarnings("unchecked")
     public static Object dispatch(Object[] args, int first, int second, int third) {
         RemoteDataSource source = (RemoteDataSource) args[0];
         switch (first + second) {
