@@ -13,10 +13,9 @@ import com.telrofen.welcome_sdk.commons.modules.ApplicationModule;
 import com.telrofen.welcome_sdk.commons.modules.IncodeWelcomeRepositoryModule;
 import com.telrofen.welcome_sdk.commons.modules.NetworkModule;
 import com.telrofen.welcome_sdk.data.IncodeWelcomeRepository;
+import com.telrofen.welcome_sdk.data.remote.beans.ResponseOCRData;
 import com.telrofen.welcome_sdk.data.remote.beans.ResponseOnboardingStart;
 import com.telrofen.welcome_sdk.listeners.OnboardingSessionListener;
-
-import com.telrofen.welcome_sdk.data.remote.beans.ResponseOCRData;
 import com.telrofen.welcome_sdk.results.EventResult;
 import com.telrofen.welcome_sdk.results.GeolocationResult;
 import com.telrofen.welcome_sdk.results.IdScanResult;
