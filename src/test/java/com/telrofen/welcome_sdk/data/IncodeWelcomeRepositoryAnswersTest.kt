@@ -51,6 +51,14 @@ class IncodeWelcomeRepositoryAnswersTest {
                 ResponseOnboardingStart::class.java
             ))
 
+        override fun startOnboarding(
+            configurationId: String?, externalId: String?, customFields: MutableMap<String, String>?,
+            externalCustomerId: String?, uuid: String?
+        ) = Observable.just(gson.fromJson(
+            """{"token":"new-token","interviewId":"interview-2","interviewCode":"code-2"}""",
+            ResponseOnboardingStart::class.java
+        ))
+
         override fun approve(token: String?, customerId: String?) = Observable.just(gson.fromJson(
             """{"token":"customer-token","uuid":"customer-uuid"}""", ResponseApproveCustomer::class.java
         ))
@@ -108,6 +116,23 @@ class IncodeWelcomeRepositoryAnswersTest {
         assertEquals("interview-1", repository.interviewId)
         assertEquals("code-1", repository.interviewCode)
         assertTrue(repository.isOptInEnabled)
+    }
+
+    @Test
+    fun startWipesThePreviousSessionThenStoresTheStartAnswer() {
+        repository.setToken("old-token")
+        repository.setFullName("Old Name")
+        repository.setCustomerUUID("old-uuid")
+        val oldImage = File(repository.imagesDirectory, "old.png").apply { writeText("x") }
+
+        repository.startOnboarding("config-1", null, null, null, null).test().assertValueCount(1)
+
+        assertEquals("new-token", repository.token)
+        assertEquals("interview-2", repository.interviewId)
+        assertEquals("code-2", repository.interviewCode)
+        assertEquals(null, repository.fullName)
+        assertEquals(null, repository.customerUUID)
+        assertFalse(oldImage.exists())
     }
 
     @Test
