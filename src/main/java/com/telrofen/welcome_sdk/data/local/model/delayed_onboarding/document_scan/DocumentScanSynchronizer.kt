@@ -1,8 +1,8 @@
 package com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.document_scan
 
-import com.telrofen.welcome_sdk.commons.extensions.isBadRequestError
 import com.telrofen.welcome_sdk.data.IncodeWelcomeRepository
 import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.EntitySynchronizer
+import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.toUploadResult
 import com.telrofen.welcome_sdk.data.local.repository.delayed_onboarding.document_scan.DocumentScanModuleRepository
 import com.telrofen.welcome_sdk.results.ResultCode
 import io.reactivex.Completable
@@ -26,10 +26,7 @@ class DocumentScanSynchronizer(
     override fun syncFunction(): Single<ResultCode> = Single.defer {
         welcomeRepo.sendDocumentScan(entity.documentType, File(entity.imageRelativePath!!), CONTENT_TYPE, null, 0)
             .ignoreElements()
-            .toSingleDefault(ResultCode.SUCCESS)
-            .onErrorResumeNext { error: Throwable ->
-                if (error.isBadRequestError()) Single.just(ResultCode.ERROR) else Single.error(error)
-            }
+            .toUploadResult()
     }
 
     override fun saveFunction(result: Any): Completable =

@@ -1,9 +1,9 @@
 package com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.id_scan
 
 import android.util.Base64
-import com.telrofen.welcome_sdk.commons.extensions.isBadRequestError
 import com.telrofen.welcome_sdk.data.IncodeWelcomeRepository
 import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.EntitySynchronizer
+import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.toUploadResult
 import com.telrofen.welcome_sdk.data.local.repository.delayed_onboarding.id_scan.IdScanModuleRepository
 import com.telrofen.welcome_sdk.data.remote.beans.UploadIdScanRequest
 import com.telrofen.welcome_sdk.results.ResultCode
@@ -32,10 +32,7 @@ class IdScanSynchronizer(
         entity.backImageRelativePath?.let { uploads.add(welcomeRepo.sendBackIdScan(request(it))) }
         Observable.concat(uploads)
             .ignoreElements()
-            .toSingleDefault(ResultCode.SUCCESS)
-            .onErrorResumeNext { error: Throwable ->
-                if (error.isBadRequestError()) Single.just(ResultCode.ERROR) else Single.error(error)
-            }
+            .toUploadResult()
     }
 
     override fun saveFunction(result: Any): Completable =
