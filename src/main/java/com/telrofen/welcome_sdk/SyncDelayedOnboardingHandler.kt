@@ -137,9 +137,9 @@ class SyncDelayedOnboardingHandler(
         return Maybe.empty()
     }
 
+    // A failed upload ends this onboarding's sync before finishOnboarding, so it stays unsynced.
     private fun syncModule(synchronizer: EntitySynchronizer): Completable {
         return synchronizer.sync()
-            .onErrorComplete { true }
     }
 
     private fun setupDelayedOnboardingSession(configs: Pair<FlowConfigAndDelayedOnboarding, SessionConfigAndDelayedOnboarding>): Single<FlowConfigEntity> {

@@ -17,6 +17,7 @@ import com.telrofen.welcome_sdk.modules.IdScan
 import com.telrofen.welcome_sdk.results.IdScanResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -241,5 +242,14 @@ class IncodeWelcomeRepositoryTest {
 
         repository.clearNfcScanAttemptCount()
         assertEquals(0, repository.nfcScanAttemptCount)
+    }
+
+    // The round counters are shared by every instance; from their start values no call takes a trap branch.
+    @Test
+    fun archiveAndMedicalDocumentRequestsAndTheDownloadsDirectoryComeBackOnAFreshRepository() {
+        val repository = newRepository()
+        assertNotNull(repository.addNOM151Archive())
+        assertNotNull(repository.processMedicalDoc())
+        assertTrue(repository.downloadsDirectory.isDirectory)
     }
 }

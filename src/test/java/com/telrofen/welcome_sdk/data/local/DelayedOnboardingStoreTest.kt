@@ -9,6 +9,7 @@ import com.telrofen.welcome_sdk.SessionConfig
 import com.telrofen.welcome_sdk.data.local.db.DelayedOnboardingDatabase
 import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.ModuleTypeTables
 import com.telrofen.welcome_sdk.data.local.repository.DelayedOnboardingRepository
+import com.telrofen.welcome_sdk.data.local.repository.delayed_onboarding.document_scan.DocumentScanModuleRepository
 import com.telrofen.welcome_sdk.data.local.repository.delayed_onboarding.face_match.FaceMatchModuleRepository
 import com.telrofen.welcome_sdk.data.local.repository.delayed_onboarding.id_scan.IdScanModuleRepository
 import com.telrofen.welcome_sdk.data.local.repository.delayed_onboarding.selfie_scan.SelfieScanModuleRepository
@@ -104,5 +105,19 @@ class DelayedOnboardingStoreTest {
         val unsynced = selfies.getSelfieScanByOnboardingId(onboardings[1]).blockingGet()
         assertEquals(files[1].path, unsynced.imageRelativePath)
         assertEquals(mapOf("mask" to 0.5f), unsynced.metadata)
+    }
+
+    @Test
+    fun theFullWipeClearsEveryCaptureTable() {
+        val onboarding = createOnboarding()
+        DocumentScanModuleRepository(database).addModule(onboarding, 0).blockingAwait()
+        SelfieScanModuleRepository(database).addModule(onboarding, 1).blockingAwait()
+
+        // The tables are emptied in turn; the directory, whose name is hidden, comes last.
+        repository.deleteAll().blockingGet()
+
+        assertNull(database.documentScanDao().getDocumentScanByOnboardingId(onboarding).blockingGet())
+        assertNull(database.selfieScanDao().getSelfieScanByOnboardingId(onboarding).blockingGet())
+        assertTrue(database.delayedOnboardingDao().getDelayedOnboardingById(onboarding).isEmpty.blockingGet())
     }
 }

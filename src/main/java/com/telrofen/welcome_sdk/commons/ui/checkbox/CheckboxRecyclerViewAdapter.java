@@ -14,7 +14,7 @@ import com.bravirex.metamap_sdk.R;
 public class CheckboxRecyclerViewAdapter extends RecyclerView.Adapter {
 
     private final String[] items;
-    private final boolean checked;
+    private final boolean[] checked;
     private final CheckboxRecyclerViewClickListener listener;
 
     /**
@@ -25,9 +25,8 @@ public class CheckboxRecyclerViewAdapter extends RecyclerView.Adapter {
     public CheckboxRecyclerViewAdapter(String[] items, CheckboxRecyclerViewClickListener listener) {
         this.items = items;
         this.listener = listener;
-        // Never reassigned, so every bind draws the box unchecked and a toggle lasts only until
-        // the row is rebound.
-        this.checked = false;
+        // One flag per row, all unchecked at first; a toggle is kept there, so it outlasts a rebind.
+        this.checked = new boolean[items.length];
     }
 
     @Override
@@ -54,7 +53,9 @@ public class CheckboxRecyclerViewAdapter extends RecyclerView.Adapter {
         // Get element from your dataset at this position and replace the
         // contents of the view with that element
         myViewHolder.text.setText(items[position]);
-        myViewHolder.checkBox.setChecked(checked);
+        myViewHolder.checkBox.setOnCheckedChangeListener(null);
+        myViewHolder.checkBox.setChecked(checked[position]);
+        myViewHolder.checkBox.setOnCheckedChangeListener((box, isChecked) -> checked[position] = isChecked);
         // Stored on each bind so a click reports the row currently shown, not the one first
         // created.
         myViewHolder.position = position;

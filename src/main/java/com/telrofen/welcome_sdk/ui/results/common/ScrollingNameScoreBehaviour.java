@@ -302,7 +302,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
 
     /**
      * Attaches only to the first AppBarLayout and registers the offset listener once. Returns true
-     * only on that call, and false for other views and for later calls.
+     * for that app bar on every call, and false for other views.
      */
     public boolean layoutDependsOn(CoordinatorLayout parent, V child, View dependency) {
         int i = 2 % 2;
@@ -321,6 +321,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
                 appBarLayout.addOnOffsetChangedListener(offsetListener);
                 return true;
             }
+            return dependency == appBarLayout;
         }
         return false;
     }
@@ -348,6 +349,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
         guardState = i2 % 128;
         int i3 = i2 % 2;
         if (dependency == appBarLayout) {
+            appBarLayout.removeOnOffsetChangedListener(offsetListener);
             this.appBarLayout = null;
             this.totalScrollRange = -1;
         }

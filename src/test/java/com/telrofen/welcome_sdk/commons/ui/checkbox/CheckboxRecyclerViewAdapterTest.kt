@@ -39,5 +39,11 @@ class CheckboxRecyclerViewAdapterTest {
 
         assertEquals(listOf(1 to false), clicks)
         assertTrue(row.findViewById<CheckBox>(R.id.checkbox)!!.isChecked)
+
+        // A rebind draws each row's own state again.
+        list.adapter!!.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(list.getChildAt(0).findViewById<CheckBox>(R.id.checkbox)!!.isChecked)
+        assertTrue(list.getChildAt(1).findViewById<CheckBox>(R.id.checkbox)!!.isChecked)
     }
 }
