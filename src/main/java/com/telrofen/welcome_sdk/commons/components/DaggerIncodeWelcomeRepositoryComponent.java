@@ -141,49 +141,49 @@ public final class DaggerIncodeWelcomeRepositoryComponent {
       // same instance is returned afterwards, with creation guarded against concurrent callers.
       // The cache belongs to this component instance, so two built components hold separate
       // objects.
-      this.localDataSourceProvider = DoubleCheck.provider((Provider<LocalDataSource>) LocalDataSource_Factory.create((Provider) getApplicationProvider, (Provider) getSharedPreferencesProvider, (Provider) getDatabaseProvider));
+      this.localDataSourceProvider = DoubleCheck.provider(LocalDataSource_Factory.create(getApplicationProvider, getSharedPreferencesProvider, getDatabaseProvider));
 
       this.getRetrofitApiProvider = new GetRetrofitApiProvider(baseComponentParam);
 
-      this.providesSmileToOnboardServiceProvider = DoubleCheck.provider((Provider<SmileToOnboardService>) RetrofitRestApiModule_ProvidesSmileToOnboardServiceFactory.create(retrofitRestApiModuleParam, (Provider) getRetrofitApiProvider));
+      this.providesSmileToOnboardServiceProvider = DoubleCheck.provider(RetrofitRestApiModule_ProvidesSmileToOnboardServiceFactory.create(retrofitRestApiModuleParam, getRetrofitApiProvider));
 
-      this.providesVideoConferenceServiceProvider = DoubleCheck.provider((Provider<VideoConferenceService>) RetrofitRestApiModule_ProvidesVideoConferenceServiceFactory.create(retrofitRestApiModuleParam, (Provider) getRetrofitApiProvider));
+      this.providesVideoConferenceServiceProvider = DoubleCheck.provider(RetrofitRestApiModule_ProvidesVideoConferenceServiceFactory.create(retrofitRestApiModuleParam, getRetrofitApiProvider));
 
       this.getRetrofitApiUnsecureProvider = new GetRetrofitApiUnsecureProvider(baseComponentParam);
 
-      this.providesSmileToOnboardServiceUnsecureProvider = DoubleCheck.provider((Provider<SmileToOnboardService>) RetrofitRestApiModule_ProvidesSmileToOnboardServiceUnsecureFactory.create(retrofitRestApiModuleParam, (Provider) getRetrofitApiUnsecureProvider));
+      this.providesSmileToOnboardServiceUnsecureProvider = DoubleCheck.provider(RetrofitRestApiModule_ProvidesSmileToOnboardServiceUnsecureFactory.create(retrofitRestApiModuleParam, getRetrofitApiUnsecureProvider));
 
-      this.providesVideoConferenceServiceUnsecureProvider = DoubleCheck.provider((Provider<VideoConferenceService>) RetrofitRestApiModule_ProvidesVideoConferenceServiceUnsecureFactory.create(retrofitRestApiModuleParam, (Provider) getRetrofitApiUnsecureProvider));
+      this.providesVideoConferenceServiceUnsecureProvider = DoubleCheck.provider(RetrofitRestApiModule_ProvidesVideoConferenceServiceUnsecureFactory.create(retrofitRestApiModuleParam, getRetrofitApiUnsecureProvider));
 
       // The remote data source gets services built on both Retrofit instances, secure and
       // unsecure. Each service is cached, so every caller shares one instance per variant.
-      this.provideRemoteDataSourceProvider = DoubleCheck.provider((Provider<RemoteDataSource>) IncodeWelcomeRepositoryModule_ProvideRemoteDataSourceFactory.create(incodeWelcomeRepositoryModuleParam, (Provider) providesSmileToOnboardServiceProvider, (Provider) providesVideoConferenceServiceProvider, (Provider) providesSmileToOnboardServiceUnsecureProvider, (Provider) providesVideoConferenceServiceUnsecureProvider));
+      this.provideRemoteDataSourceProvider = DoubleCheck.provider(IncodeWelcomeRepositoryModule_ProvideRemoteDataSourceFactory.create(incodeWelcomeRepositoryModuleParam, providesSmileToOnboardServiceProvider, providesVideoConferenceServiceProvider, providesSmileToOnboardServiceUnsecureProvider, providesVideoConferenceServiceUnsecureProvider));
 
       // The repository receives the two cached data source providers, so it shares the same local
       // and remote data sources as any other consumer in this component.
-      this.welcomeRepositoryProvider = DoubleCheck.provider((Provider<IncodeWelcomeRepository>) IncodeWelcomeRepository_Factory.create((Provider) localDataSourceProvider, (Provider) provideRemoteDataSourceProvider));
+      this.welcomeRepositoryProvider = DoubleCheck.provider(IncodeWelcomeRepository_Factory.create(localDataSourceProvider, provideRemoteDataSourceProvider));
 
-      this.providesIdCaptureKitProvider  = DoubleCheck.provider((Provider<IdCaptureKitAndroid>) IdDetectorModule_ProvidesIdCaptureKitFactory.create(idDetectorModuleParam, (Provider) getApplicationProvider, (Provider) getSharedPreferencesProvider));
+      this.providesIdCaptureKitProvider  = DoubleCheck.provider(IdDetectorModule_ProvidesIdCaptureKitFactory.create(idDetectorModuleParam, getApplicationProvider, getSharedPreferencesProvider));
 
       // The observable wraps the cached capture kit provider, so it yields the same kit instance
       // that getIdCaptureKitAndroid() returns.
-      this.providesIdCaptureKitObservableProvider  = DoubleCheck.provider((Provider<Observable<IdCaptureKitAndroid>>) IdDetectorModule_ProvidesIdCaptureKitObservableFactory.create(idDetectorModuleParam, (Provider) providesIdCaptureKitProvider));
+      this.providesIdCaptureKitObservableProvider  = DoubleCheck.provider(IdDetectorModule_ProvidesIdCaptureKitObservableFactory.create(idDetectorModuleParam, providesIdCaptureKitProvider));
 
-      this.providesILocationFetcherProvider  = DoubleCheck.provider((Provider<LocationFetcher>) GeolocationModule_ProvidesILocationFetcherFactory.create(geolocationModuleParam, (Provider) getApplicationProvider));
+      this.providesILocationFetcherProvider  = DoubleCheck.provider(GeolocationModule_ProvidesILocationFetcherFactory.create(geolocationModuleParam, getApplicationProvider));
 
       // This passes the cached location fetcher provider, so the manager and getILocationFetcher()
       // share one fetcher instance.
-      this.providesGeolocationManagerProvider  = DoubleCheck.provider((Provider<GeolocationManager>) GeolocationModule_ProvidesGeolocationManagerFactory.create(geolocationModuleParam, (Provider) getApplicationProvider, this.providesILocationFetcherProvider));
+      this.providesGeolocationManagerProvider  = DoubleCheck.provider(GeolocationModule_ProvidesGeolocationManagerFactory.create(geolocationModuleParam, getApplicationProvider, this.providesILocationFetcherProvider));
 
-      this.providesEncryptHelperProvider  = DoubleCheck.provider((Provider<EncryptHelper>) EncryptionModule_ProvidesEncryptHelperFactory.create(encryptionModuleParam));
+      this.providesEncryptHelperProvider  = DoubleCheck.provider(EncryptionModule_ProvidesEncryptHelperFactory.create(encryptionModuleParam));
 
       // The field encryptor is built from the cached helper provider, so it shares one
       // EncryptHelper with any other user in this component.
-      this.providesFieldEncryptorProvider  = DoubleCheck.provider((Provider<FieldEncryptor>) EncryptionModule_ProvidesFieldEncryptorFactory.create(encryptionModuleParam, (Provider) getApplicationProvider, (Provider) this.providesEncryptHelperProvider));
+      this.providesFieldEncryptorProvider  = DoubleCheck.provider(EncryptionModule_ProvidesFieldEncryptorFactory.create(encryptionModuleParam, getApplicationProvider, this.providesEncryptHelperProvider));
 
       // The streaming manager receives the same cached repository that getIncodeRepository()
       // returns.
-      this.videoStreamingManagerProvider = DoubleCheck.provider((Provider<VideoStreamingManager>) VideoStreamingManager_Factory.create((Provider) getApplicationProvider, (Provider) welcomeRepositoryProvider));
+      this.videoStreamingManagerProvider = DoubleCheck.provider(VideoStreamingManager_Factory.create(getApplicationProvider, welcomeRepositoryProvider));
 
     }
 
