@@ -64,11 +64,11 @@ public class IncodeWelcome {
                 .networkModule(new NetworkModule(apiUrl, sslConfig, enableLogging))
                 .build();
         incodeWelcomeRepositoryComponent = DaggerIncodeWelcomeRepositoryComponent.builder()
-                .repositoryModule(new IncodeWelcomeRepositoryModule(enableLogging))
+                .incodeWelcomeRepositoryModule(new IncodeWelcomeRepositoryModule(enableLogging))
                 .baseComponent(baseComponent)
                 .build();
         delayedOnboardingRepositoryComponent = DaggerDelayedOnboardingRepositoryComponent.builder()
-                .component(baseComponent)
+                .baseComponent(baseComponent)
                 .build();
     }
 

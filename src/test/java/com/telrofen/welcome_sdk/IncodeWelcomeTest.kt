@@ -72,6 +72,6 @@ class IncodeWelcomeTest {
 
     @Test(expected = IllegalStateException::class)
     fun repositoryComponentRequiresTheBaseComponent() {
-        DaggerIncodeWelcomeRepositoryComponent.builder().repositoryModule(IncodeWelcomeRepositoryModule(false)).build()
+        DaggerIncodeWelcomeRepositoryComponent.builder().incodeWelcomeRepositoryModule(IncodeWelcomeRepositoryModule(false)).build()
     }
 }

@@ -82,7 +82,7 @@ public final class DaggerDelayedOnboardingRepositoryComponent {
      * Required. build() refuses to create the component until this has been given a non-null
      * BaseComponent.
      */
-    public final Builder component(BaseComponent baseComponent) {
+    public final Builder baseComponent(BaseComponent baseComponent) {
       int i = 2 % 2;
       int step = counter + 93;
       state = step % 128;
@@ -105,7 +105,7 @@ public final class DaggerDelayedOnboardingRepositoryComponent {
         counter = step % 128;
         int parity = step % 2;
       }
-      // Throws IllegalStateException naming BaseComponent when component(...) was never called. No
+      // Throws IllegalStateException naming BaseComponent when baseComponent(...) was never called. No
       // component is created in that case.
       Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
       // Every build() yields a new component with its own cached providers, so repositories are

@@ -346,7 +346,7 @@ public final class DaggerIncodeWelcomeRepositoryComponent {
     Builder() {
     }
 
-    public Builder repositoryModule(
+    public Builder incodeWelcomeRepositoryModule(
         IncodeWelcomeRepositoryModule incodeWelcomeRepositoryModuleParam) {
       // A null module is rejected right here with NullPointerException, before build() is reached.
       this.incodeWelcomeRepositoryModule = Preconditions.checkNotNull(incodeWelcomeRepositoryModuleParam);
