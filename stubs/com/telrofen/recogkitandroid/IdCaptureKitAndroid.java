@@ -1,7 +1,7 @@
 /*
  * Stand-in for the recognition kit's ID capture engine (com.telrofen.recogkitandroid), a
  * device-bound vendor library that can't be had here. It holds what the SDK builds it with and
- * nothing more: no member of the kit is called by the SDK's committed code.
+ * nothing more: no member of the kit is called by the SDK's code.
  */
 package com.telrofen.recogkitandroid;
 
