@@ -77,14 +77,14 @@ class ScreensTest {
     fun everyScreenOpensWithItsPresenterInjected() {
         val screens = mapOf(
             BiometricConsentActivity::class.java to "presenter",
-            ProcessIdActivity::class.java to "values",
-            ReferredToExecutiveActivity::class.java to "values",
-            BaseValidationActivity::class.java to "getIdBlurThreshold",
+            ProcessIdActivity::class.java to "mPresenter",
+            ReferredToExecutiveActivity::class.java to "mPresenter",
+            BaseValidationActivity::class.java to "mBaseValidationPresenter",
             QRCodeScanActivity::class.java to "presenter",
             ReviewPhotoActivity::class.java to "presenter",
-            SelfieActivity::class.java to "valueOf",
+            SelfieActivity::class.java to "mSelfiePresenter",
             VideoSelfieActivity::class.java to "presenter",
-            CurpValidationActivity::class.java to "values",
+            CurpValidationActivity::class.java to "presenter",
             CustomWatchlistActivity::class.java to "presenter",
             GeolocationActivity::class.java to "presenter",
             GovernmentValidationActivity::class.java to "mPresenter",
@@ -92,12 +92,12 @@ class ScreensTest {
             MachineLearningConsentActivity::class.java to "presenter",
             NameActivity::class.java to "presenter",
             BaseSignatureFormActivity::class.java to "mBaseSignatureFormPresenter",
-            IDTypeChooserActivity::class.java to "values",
+            IDTypeChooserActivity::class.java to "mPresenter",
             TutorialFrontActivity::class.java to "mPresenter",
             TutorialBackActivity::class.java to "mPresenter",
             TutorialPassportActivity::class.java to "mPresenter",
-            UserConsentActivity::class.java to "values",
-            VideoConferenceActivity::class.java to "CameraFacing"
+            UserConsentActivity::class.java to "presenter",
+            VideoConferenceActivity::class.java to "mConferencePresenter"
         )
         for ((type, presenterField) in screens) {
             assertPresenterOf(Robolectric.buildActivity(type).setup().get(), presenterField)

@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.IncodeWelcome;
 import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryComponent;
 
 public class CurpValidationActivity extends AppCompatActivity {
-  CurpValidationPresenter values;
+  CurpValidationPresenter presenter;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -58,7 +58,7 @@ public final class CurpValidationActivity_MembersInjector implements MembersInje
     int i1 = lastValue + 115;
     cameraFacing = i1 % 128;
     int i2 = i1 % 2;
-    instance.values = presenter;
+    instance.presenter = presenter;
     int i3 = cameraFacing + 113;
     lastValue = i3 % 128;
     int i4 = i3 % 2;

@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.IncodeWelcome;
 import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryComponent;
 
 public class IDTypeChooserActivity extends AppCompatActivity implements IDTypeChooserContract.View {
-  IDTypeChooserPresenter values;
+  IDTypeChooserPresenter mPresenter;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

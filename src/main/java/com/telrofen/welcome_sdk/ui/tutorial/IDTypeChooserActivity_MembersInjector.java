@@ -23,7 +23,7 @@ public final class IDTypeChooserActivity_MembersInjector implements MembersInjec
     }
 
     public static void injectMPresenter(IDTypeChooserActivity activity, IDTypeChooserPresenter presenter) {
-        // The activity must be injected before it reads values.
-        activity.values = presenter;
+        // The activity must be injected before it reads mPresenter.
+        activity.mPresenter = presenter;
     }
 }

@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.IncodeWelcome;
 import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryComponent;
 
 public class UserConsentActivity extends AppCompatActivity implements UserConsentContract.View {
-  UserConsentPresenter values;
+  UserConsentPresenter presenter;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

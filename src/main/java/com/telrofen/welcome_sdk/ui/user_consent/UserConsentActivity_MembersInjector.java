@@ -32,7 +32,7 @@ public final class UserConsentActivity_MembersInjector implements MembersInjecto
      * Injects the given UserConsentPresenter into the activity.
      */
     public static void injectPresenter(UserConsentActivity instance, UserConsentPresenter presenter) {
-        // Direct field write, so values must stay non-private and in this package.
-        instance.values = presenter;
+        // Direct field write, so presenter must stay non-private and in this package.
+        instance.presenter = presenter;
     }
 }

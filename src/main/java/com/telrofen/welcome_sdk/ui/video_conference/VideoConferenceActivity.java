@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.IncodeWelcome;
 import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryComponent;
 
 public class VideoConferenceActivity extends AppCompatActivity {
-  VideoConferencePresenter CameraFacing;
+  VideoConferencePresenter mConferencePresenter;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

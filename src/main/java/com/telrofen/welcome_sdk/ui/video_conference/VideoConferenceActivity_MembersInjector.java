@@ -33,7 +33,8 @@ public final class VideoConferenceActivity_MembersInjector implements MembersInj
      * Injects the given conference presenter into the activity.
      */
     public static void injectMConferencePresenter(VideoConferenceActivity instance, VideoConferencePresenter mConferencePresenter) {
-        // Direct write to CameraFacing, which must stay non-private for this class to compile.
-        instance.CameraFacing = mConferencePresenter;
+        // Direct write to mConferencePresenter, which must stay non-private for this class to
+        // compile.
+        instance.mConferencePresenter = mConferencePresenter;
     }
 }

@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.IncodeWelcome;
 import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryComponent;
 
 public class ProcessIdActivity extends AppCompatActivity implements ProcessIdContract.View {
-  ProcessIdPresenter values;
+  ProcessIdPresenter mPresenter;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -59,9 +59,9 @@ public final class ProcessIdActivity_MembersInjector implements MembersInjector 
         int i1 = counterA + 27;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        // Writes the activity's values field directly. Being static, it can be called without an
-        // injector instance.
-        processIdActivity.values = processIdPresenter;
+        // Writes the activity's mPresenter field directly. Being static, it can be called without
+        // an injector instance.
+        processIdActivity.mPresenter = processIdPresenter;
         int i3 = counterB + 51;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {

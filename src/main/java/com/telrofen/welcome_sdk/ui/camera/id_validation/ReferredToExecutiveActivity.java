@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.IncodeWelcome;
 import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryComponent;
 
 public class ReferredToExecutiveActivity extends AppCompatActivity implements ReferredToExecutiveContract.View {
-  ReferredToExecutivePresenter values;
+  ReferredToExecutivePresenter mPresenter;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

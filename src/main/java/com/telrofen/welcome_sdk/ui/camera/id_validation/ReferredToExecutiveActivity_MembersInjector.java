@@ -62,9 +62,9 @@ public final class ReferredToExecutiveActivity_MembersInjector implements Member
         int i1 = counterA + 125;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        // Assigns the values field directly. A null presenter is stored as is, since nothing here
-        // checks it.
-        referredToExecutiveActivity.values = referredToExecutivePresenter;
+        // Assigns the mPresenter field directly. A null presenter is stored as is, since nothing
+        // here checks it.
+        referredToExecutiveActivity.mPresenter = referredToExecutivePresenter;
         int i3 = counterA + 7;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

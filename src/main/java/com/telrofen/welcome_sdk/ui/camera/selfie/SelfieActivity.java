@@ -4,7 +4,7 @@ import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryCompon
 import com.telrofen.welcome_sdk.ui.camera.CameraActivity;
 
 public class SelfieActivity extends CameraActivity implements SelfieContract.View {
-  SelfiePresenter valueOf;
+  SelfiePresenter mSelfiePresenter;
 
   @Override
   protected void inject(IncodeWelcomeRepositoryComponent component) {

@@ -67,9 +67,9 @@ public final class SelfieActivity_MembersInjector implements MembersInjector {
         int i2 = buildCounter + 57;
         valueCounter = i2 % 128;
         int i3 = i2 % 2;
-        // Writes directly to the activity's valueOf field, so that field must stay reachable from
-        // this package.
-        selfieActivity.valueOf = selfiePresenter;
+        // Writes directly to the activity's mSelfiePresenter field, so that field must stay
+        // reachable from this package.
+        selfieActivity.mSelfiePresenter = selfiePresenter;
         int i4 = buildCounter + 45;
         valueCounter = i4 % 128;
         if (i4 % 2 == 0) {

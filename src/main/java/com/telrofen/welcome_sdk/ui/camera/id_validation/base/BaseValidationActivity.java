@@ -4,7 +4,7 @@ import com.telrofen.welcome_sdk.commons.components.IncodeWelcomeRepositoryCompon
 import com.telrofen.welcome_sdk.ui.camera.CameraActivity;
 
 public class BaseValidationActivity extends CameraActivity implements BaseValidationContract.View {
-  BaseValidationPresenter getIdBlurThreshold;
+  BaseValidationPresenter mBaseValidationPresenter;
 
   @Override
   protected void inject(IncodeWelcomeRepositoryComponent component) {

@@ -38,10 +38,10 @@ public final class BaseValidationActivity_MembersInjector
 
   /**
    * Static, so other injectors can set this field with a ready presenter instead of a provider.
-   * The presenter is stored in getIdBlurThreshold.
+   * The presenter is stored in mBaseValidationPresenter.
    */
   public static void injectMBaseValidationPresenter(
       BaseValidationActivity instance, BaseValidationPresenter mBaseValidationPresenter) {
-    instance.getIdBlurThreshold = mBaseValidationPresenter;
+    instance.mBaseValidationPresenter = mBaseValidationPresenter;
   }
 }
