@@ -9,38 +9,39 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.bravirex.metamap_sdk.R;
 
 /**
- * View binding of layout onboard_sdk_fragment_enter_tax_id, written by hand under the member names
- * its caller uses: CameraFacing() is the root, field CameraFacing the tax id field and BuildConfig
- * the Continue button.
+ * View binding of layout onboard_sdk_fragment_enter_tax_id: the tax id field and the Continue
+ * button.
  */
-public final class OnboardSdkFragmentEnterTaxIdBinding {
+public final class OnboardSdkFragmentEnterTaxIdBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
-    public final EditText CameraFacing;
+    public final EditText etTaxId;
 
     @NonNull
-    public final Button BuildConfig;
+    public final Button btnContinue;
 
-    private OnboardSdkFragmentEnterTaxIdBinding(@NonNull LinearLayout rootView, @NonNull EditText taxId,
-            @NonNull Button continueButton) {
+    private OnboardSdkFragmentEnterTaxIdBinding(@NonNull LinearLayout rootView, @NonNull EditText etTaxId,
+            @NonNull Button btnContinue) {
         this.rootView = rootView;
-        this.CameraFacing = taxId;
-        this.BuildConfig = continueButton;
+        this.etTaxId = etTaxId;
+        this.btnContinue = btnContinue;
     }
 
+    @Override
     @NonNull
-    public LinearLayout CameraFacing() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static OnboardSdkFragmentEnterTaxIdBinding cU_(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+    public static OnboardSdkFragmentEnterTaxIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         View root = inflater.inflate(R.layout.onboard_sdk_fragment_enter_tax_id, parent, false);
         return new OnboardSdkFragmentEnterTaxIdBinding((LinearLayout) root,
                 (EditText) root.findViewById(R.id.et_tax_id), (Button) root.findViewById(R.id.btn_continue));

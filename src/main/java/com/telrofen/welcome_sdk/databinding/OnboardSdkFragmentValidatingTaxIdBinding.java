@@ -9,38 +9,39 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.bravirex.metamap_sdk.R;
 
 /**
- * View binding of layout onboard_sdk_fragment_validating_tax_id, written by hand under the member
- * names its caller uses: values() is the root, field getCameraFacing the status icon and ApiManager
- * the status text.
+ * View binding of layout onboard_sdk_fragment_validating_tax_id: the status icon and the status
+ * text.
  */
-public final class OnboardSdkFragmentValidatingTaxIdBinding {
+public final class OnboardSdkFragmentValidatingTaxIdBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
-    public final ImageView getCameraFacing;
+    public final ImageView ivStatus;
 
     @NonNull
-    public final TextView ApiManager;
+    public final TextView tvStatus;
 
-    private OnboardSdkFragmentValidatingTaxIdBinding(@NonNull LinearLayout rootView, @NonNull ImageView status,
-            @NonNull TextView message) {
+    private OnboardSdkFragmentValidatingTaxIdBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivStatus,
+            @NonNull TextView tvStatus) {
         this.rootView = rootView;
-        this.getCameraFacing = status;
-        this.ApiManager = message;
+        this.ivStatus = ivStatus;
+        this.tvStatus = tvStatus;
     }
 
+    @Override
     @NonNull
-    public LinearLayout values() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static OnboardSdkFragmentValidatingTaxIdBinding db_(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+    public static OnboardSdkFragmentValidatingTaxIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         View root = inflater.inflate(R.layout.onboard_sdk_fragment_validating_tax_id, parent, false);
         return new OnboardSdkFragmentValidatingTaxIdBinding((LinearLayout) root,
                 (ImageView) root.findViewById(R.id.iv_status), (TextView) root.findViewById(R.id.tv_status));

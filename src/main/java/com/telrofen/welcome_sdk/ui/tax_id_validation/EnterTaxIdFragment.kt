@@ -22,15 +22,15 @@ class EnterTaxIdFragment : FragmentWithListener<EnterTaxIdFragment.Listener>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = OnboardSdkFragmentEnterTaxIdBinding.cU_(inflater, container)
+        binding = OnboardSdkFragmentEnterTaxIdBinding.inflate(inflater, container)
         setUpViews()
 
-        return binding.CameraFacing()
+        return binding.root
     }
 
     private fun setUpViews() {
         with(binding) {
-            CameraFacing.addTextChangedListener(object : TextWatcher {
+            etTaxId.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -41,10 +41,10 @@ class EnterTaxIdFragment : FragmentWithListener<EnterTaxIdFragment.Listener>() {
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    // Null, empty or whitespace-only text disables BuildConfig, so a click can
+                    // Null, empty or whitespace-only text disables btnContinue, so a click can
                     // only send text holding a non-blank character.
                     val isTaxIdValid = s?.isNotBlank() ?: false
-                    BuildConfig.isEnabled = isTaxIdValid
+                    btnContinue.isEnabled = isTaxIdValid
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -52,10 +52,10 @@ class EnterTaxIdFragment : FragmentWithListener<EnterTaxIdFragment.Listener>() {
                 }
             })
 
-            BuildConfig.setOnClickListener {
+            btnContinue.setOnClickListener {
                 // The text is passed as typed, untrimmed, so leading or trailing spaces reach the
                 // listener.
-                listener.onEnterTaxIdContinueClicked(CameraFacing.text.toString())
+                listener.onEnterTaxIdContinueClicked(etTaxId.text.toString())
             }
         }
     }
@@ -64,8 +64,8 @@ class EnterTaxIdFragment : FragmentWithListener<EnterTaxIdFragment.Listener>() {
         super.onResume()
         // Focus and keyboard are requested on every resume, not just the first, so they come back
         // on return to this screen; onStop hides the keyboard again.
-        binding.CameraFacing.requestFocus()
-        showKeyboard(binding.CameraFacing)
+        binding.etTaxId.requestFocus()
+        showKeyboard(binding.etTaxId)
     }
 
     override fun onStop() {

@@ -24,10 +24,10 @@ class ValidatingTaxIdFragment: FragmentWithListener<Unit>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = OnboardSdkFragmentValidatingTaxIdBinding.db_(inflater, container)
+        binding = OnboardSdkFragmentValidatingTaxIdBinding.inflate(inflater, container)
         startRotation()
 
-        return binding.values()
+        return binding.root
     }
 
     private fun startRotation() {
@@ -38,7 +38,7 @@ class ValidatingTaxIdFragment: FragmentWithListener<Unit>() {
             // Linear timing keeps the rotation speed constant, with no easing in or out.
             interpolator = LinearInterpolator()
         }
-        binding.getCameraFacing.startAnimation(rotation)
+        binding.ivStatus.startAnimation(rotation)
     }
 
     /**
@@ -48,15 +48,15 @@ class ValidatingTaxIdFragment: FragmentWithListener<Unit>() {
     fun updateUiState(success: Boolean) {
         // Clearing first stops the spin, so the result icon is not left rotating or held at the
         // angle kept by fillAfter.
-        binding.getCameraFacing.clearAnimation()
+        binding.ivStatus.clearAnimation()
 
         with(binding) {
-            getCameraFacing.setImageResource(
+            ivStatus.setImageResource(
                 if (success) R.drawable.onboard_sdk_ic_success
                 else R.drawable.onboard_sdk_ic_failure
             )
 
-            ApiManager.setText(
+            tvStatus.setText(
                 if (success) R.string.onboard_sdk_tax_id_verified
                 else R.string.onboard_sdk_tax_id_not_verified
             )
