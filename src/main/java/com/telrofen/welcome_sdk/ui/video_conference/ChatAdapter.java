@@ -34,7 +34,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
     public int getItemViewType(int position) {
         // The enum ordinal is the view type, so reordering its constants swaps the layouts chosen
         // below.
-        return messages.get(position).getCameraFacing.ordinal();
+        return messages.get(position).sender.ordinal();
     }
 
     @Override
@@ -58,10 +58,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
-        viewHolder.messageText.setText(messages.get(position).CameraFacing);
-        // Date and time text both come from the same ApiManager value.
-        viewHolder.dateText.setText(DateUtils.CameraFacing(messages.get(position).ApiManager));
-        viewHolder.timeText.setText(DateUtils.values(messages.get(position).ApiManager));
+        viewHolder.messageText.setText(messages.get(position).text);
+        // Date and time text both come from the same timestamp.
+        viewHolder.dateText.setText(DateUtils.CameraFacing(messages.get(position).timestamp));
+        viewHolder.timeText.setText(DateUtils.values(messages.get(position).timestamp));
         // Only user rows load the avatar; the avatar field is not touched for other rows.
         if (1 == viewHolder.getItemViewType()) {
             // Both caches are off, so each bind reads avatarFile from disk instead of an image

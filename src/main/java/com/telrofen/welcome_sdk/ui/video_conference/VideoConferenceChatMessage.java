@@ -10,13 +10,13 @@ public class VideoConferenceChatMessage {
         INTERVIEWER, USER
     }
 
-    public final Sender getCameraFacing;
-    public final CharSequence CameraFacing;
-    public final long ApiManager;
+    public final Sender sender;
+    public final CharSequence text;
+    public final long timestamp;
 
     public VideoConferenceChatMessage(Sender sender, CharSequence text, long timestamp) {
-        this.getCameraFacing = sender;
-        this.CameraFacing = text;
-        this.ApiManager = timestamp;
+        this.sender = sender;
+        this.text = text;
+        this.timestamp = timestamp;
     }
 }
