@@ -46,10 +46,10 @@ class GeolocationManager(
             longitude = location.longitude,
             address = address?.getAddressLine(0),
             currentLocation = "${location.latitude},${location.longitude}",
-            timestamp = address?.countryName,
-            isShowCloseButton = address?.adminArea,
-            localizationLanguage = address?.locality,
-            idBlurThreshold = address?.getAddressLine(0)
+            countryName = address?.countryName,
+            adminArea = address?.adminArea,
+            locality = address?.locality,
+            addressLine = address?.getAddressLine(0)
         )
     }
 

@@ -148,10 +148,10 @@ class GeolocationPresenter @Inject constructor(
             result.provider,
             result.speed,
             result.bearing,
-            result.timestamp,
-            result.isShowCloseButton,
-            result.localizationLanguage,
-            result.idBlurThreshold
+            result.countryName,
+            result.adminArea,
+            result.locality,
+            result.addressLine
         )
             .map { it.location }
             .subscribeOn(Schedulers.io())

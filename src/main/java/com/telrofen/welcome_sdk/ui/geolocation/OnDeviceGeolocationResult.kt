@@ -20,10 +20,10 @@ data class OnDeviceGeolocationResult(
     val provider: String? = null,
     val speed: String? = null,
     val bearing: String? = null,
-    val timestamp: String? = null,
-    val isShowCloseButton: String? = null,
-    val localizationLanguage: String? = null,
-    val idBlurThreshold: String? = null
+    val countryName: String? = null,
+    val adminArea: String? = null,
+    val locality: String? = null,
+    val addressLine: String? = null
 ) {
     enum class FetchingState {
         WAITING,
