@@ -33,6 +33,6 @@ public final class OnboardSdkAudioPermissionsMandatoryBinding implements ViewBin
     public static OnboardSdkAudioPermissionsMandatoryBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.onboard_sdk_audio_permissions_mandatory, null, false);
         return new OnboardSdkAudioPermissionsMandatoryBinding((LinearLayout) root,
-                (Button) root.findViewById(R.id.btn_open_settings));
+                root.findViewById(R.id.btn_open_settings));
     }
 }

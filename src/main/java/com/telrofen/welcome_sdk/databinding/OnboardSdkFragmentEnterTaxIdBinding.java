@@ -44,6 +44,6 @@ public final class OnboardSdkFragmentEnterTaxIdBinding implements ViewBinding {
     public static OnboardSdkFragmentEnterTaxIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         View root = inflater.inflate(R.layout.onboard_sdk_fragment_enter_tax_id, parent, false);
         return new OnboardSdkFragmentEnterTaxIdBinding((LinearLayout) root,
-                (EditText) root.findViewById(R.id.et_tax_id), (Button) root.findViewById(R.id.btn_continue));
+                root.findViewById(R.id.et_tax_id), root.findViewById(R.id.btn_continue));
     }
 }

@@ -44,6 +44,6 @@ public final class OnboardSdkFragmentValidatingTaxIdBinding implements ViewBindi
     public static OnboardSdkFragmentValidatingTaxIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         View root = inflater.inflate(R.layout.onboard_sdk_fragment_validating_tax_id, parent, false);
         return new OnboardSdkFragmentValidatingTaxIdBinding((LinearLayout) root,
-                (ImageView) root.findViewById(R.id.iv_status), (TextView) root.findViewById(R.id.tv_status));
+                root.findViewById(R.id.iv_status), root.findViewById(R.id.tv_status));
     }
 }

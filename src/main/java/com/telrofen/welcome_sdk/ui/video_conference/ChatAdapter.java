@@ -94,10 +94,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
         public ViewHolder(View v) {
             super(v);
-            avatar = (ImageView) v.findViewById(R.id.ivAvatar);
-            messageText = (TextView) v.findViewById(R.id.tvMessage);
-            dateText = (TextView) v.findViewById(R.id.tvDate);
-            timeText = (TextView) v.findViewById(R.id.tvTime);
+            avatar = v.findViewById(R.id.ivAvatar);
+            messageText = v.findViewById(R.id.tvMessage);
+            dateText = v.findViewById(R.id.tvDate);
+            timeText = v.findViewById(R.id.tvTime);
         }
     }
 }

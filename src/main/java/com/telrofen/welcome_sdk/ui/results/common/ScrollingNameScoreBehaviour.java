@@ -135,7 +135,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
                 }
                 int scrollY = Math.min(-offset, maxExpandHeight);
                 if (group != null) {
-                    ((ViewGroup) group).setScrollY(scrollY);
+                    group.setScrollY(scrollY);
                 }
                 boolean z2;
                 if (scrollY < maxExpandHeight) {
@@ -202,7 +202,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
             // 136 px limit gives scrollY 136.
             int scrollY = Math.min(-offset, maxExpandHeight);
             if (group != null) {
-                ((ViewGroup) group).setScrollY(scrollY);
+                group.setScrollY(scrollY);
             }
             boolean z2;
             // The full name is shown only while the group is below the limit. Reaching the limit
