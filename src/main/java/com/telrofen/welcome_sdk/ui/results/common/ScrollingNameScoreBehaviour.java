@@ -247,7 +247,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
     }
 
     /**
-     * Shows the full name and makes the score visible (0 is View.VISIBLE).
+     * Shows the full name and makes the score visible.
      */
     private void expandName() {
         int i = 2 % 2;
@@ -258,7 +258,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
             this.scoreView.setVisibility(1);
         } else {
             nameView.showFullName();
-            this.scoreView.setVisibility(0);
+            this.scoreView.setVisibility(View.VISIBLE);
         }
         int i3 = guardState + 71;
         guardValue = i3 % 128;
@@ -266,8 +266,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
     }
 
     /**
-     * Shows the short name and hides the score with 4 (View.INVISIBLE), which keeps its layout
-     * space.
+     * Shows the short name and hides the score with View.INVISIBLE, which keeps its layout space.
      */
     private void collapseName() {
         int i = 2 % 2;
@@ -275,7 +274,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
         guardState = i2 % 128;
         int i3 = i2 % 2;
         nameView.showShortName();
-        scoreView.setVisibility(4);
+        scoreView.setVisibility(View.INVISIBLE);
         int i4 = guardValue + 23;
         guardState = i4 % 128;
         int i5 = i4 % 2;
