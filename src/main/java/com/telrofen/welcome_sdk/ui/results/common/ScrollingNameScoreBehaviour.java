@@ -124,30 +124,30 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
                 if (totalScrollRange == -1) {
                     totalScrollRange = appBarLayout.getTotalScrollRange();
                 }
-                float abs;
+                float collapsedFraction;
                 if (totalScrollRange > 0) {
-                    abs = (float) -offset / totalScrollRange;
+                    collapsedFraction = (float) -offset / totalScrollRange;
                     int i6 = guardState + 21;
                     guardValue = i6 % 128;
                     int i7 = i6 % 2;
                 } else {
-                    abs = 0.0f;
+                    collapsedFraction = 0.0f;
                 }
                 int scrollY = Math.min(-offset, maxExpandHeight);
                 if (group != null) {
                     group.setScrollY(scrollY);
                 }
-                boolean z2;
+                boolean belowLimit;
                 if (scrollY < maxExpandHeight) {
                     int i6 = guardValue + 95;
                     guardState = i6 % 128;
                     int i7 = i6 % 2;
-                    z2 = true;
+                    belowLimit = true;
                 } else {
-                    z2 = false;
+                    belowLimit = false;
                 }
                 if (nameView != null) {
-                    if (z2) {
+                    if (belowLimit) {
                         int i8 = guardValue + 123;
                         guardState = i8 % 128;
                         int i9 = i8 % 2;
@@ -157,7 +157,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
                             nameExpanded = true;
                         }
                     }
-                    if (!z2) {
+                    if (!belowLimit) {
                         int i10 = guardValue + 121;
                         guardState = i10 % 128;
                         if (i10 % 2 != 0) {
@@ -172,7 +172,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
                     }
                 }
                 if (scoreView != null) {
-                    scoreView.setAlpha(1 - abs);
+                    scoreView.setAlpha(1 - collapsedFraction);
                 }
             };
             throw null;
@@ -186,17 +186,17 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
             if (totalScrollRange == -1) {
                 totalScrollRange = appBarLayout.getTotalScrollRange();
             }
-            float abs;
+            float collapsedFraction;
             if (totalScrollRange > 0) {
-                // Offset runs from 0 (expanded) to -totalScrollRange (collapsed), so abs goes from
-                // 0 to 1. E.g. offset -150 with range 300 gives 0.5, and the score alpha becomes
-                // 0.5. A zero range keeps the score opaque.
-                abs = (float) -offset / totalScrollRange;
+                // Offset runs from 0 (expanded) to -totalScrollRange (collapsed), so
+                // collapsedFraction goes from 0 to 1. E.g. offset -150 with range 300 gives 0.5, and
+                // the score alpha becomes 0.5. A zero range keeps the score opaque.
+                collapsedFraction = (float) -offset / totalScrollRange;
                 int i6 = guardState + 21;
                 guardValue = i6 % 128;
                 int i7 = i6 % 2;
             } else {
-                abs = 0.0f;
+                collapsedFraction = 0.0f;
             }
             // The group scrolls with the app bar but stops at the limit. E.g. offset -200 with a
             // 136 px limit gives scrollY 136.
@@ -204,19 +204,19 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
             if (group != null) {
                 group.setScrollY(scrollY);
             }
-            boolean z2;
+            boolean belowLimit;
             // The full name is shown only while the group is below the limit. Reaching the limit
             // exactly switches to the short name.
             if (scrollY < maxExpandHeight) {
                 int i6 = guardValue + 95;
                 guardState = i6 % 128;
                 int i7 = i6 % 2;
-                z2 = true;
+                belowLimit = true;
             } else {
-                z2 = false;
+                belowLimit = false;
             }
             if (nameView != null) {
-                if (z2) {
+                if (belowLimit) {
                     int i8 = guardValue + 123;
                     guardState = i8 % 128;
                     int i9 = i8 % 2;
@@ -226,7 +226,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
                         nameExpanded = true;
                     }
                 }
-                if (!z2) {
+                if (!belowLimit) {
                     int i10 = guardValue + 121;
                     guardState = i10 % 128;
                     if (i10 % 2 != 0) {
@@ -241,7 +241,7 @@ public class ScrollingNameScoreBehaviour<V extends ViewGroup> extends Coordinato
                 }
             }
             if (scoreView != null) {
-                scoreView.setAlpha(1 - abs);
+                scoreView.setAlpha(1 - collapsedFraction);
             }
         };
     }
