@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of layout metamap_fragment_voice_liveness, written by hand. */
+/** View binding of layout metamap_fragment_voice_liveness. */
 public final class MetamapFragmentVoiceLivenessBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bravirex.metamap_sdk.R;
 
-/** View binding of layout onboard_sdk_audio_permissions_mandatory, written by hand. */
+/** View binding of layout onboard_sdk_audio_permissions_mandatory. */
 public final class OnboardSdkAudioPermissionsMandatoryBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
