@@ -29,9 +29,9 @@ public class GeolocationModule {
   @ApplicationScope
   LocationFetcher providesILocationFetcher(Application application) {
     // Google is checked first, so a device that passes both checks gets the Google fetcher.
-    if (GoogleUtils.CameraFacing(application)) {
+    if (GoogleUtils.isAvailable(application)) {
       return new GoogleLocationFetcherImpl(application);
-    } else if (HuaweiUtils.CameraFacing(application)) {
+    } else if (HuaweiUtils.isAvailable(application)) {
       return new HuaweiLocationFetcherImpl(application);
     }
     // Null is a valid result here. The fetcher factory passes it on without a null check.

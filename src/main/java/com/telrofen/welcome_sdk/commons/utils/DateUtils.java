@@ -9,12 +9,12 @@ import java.util.Date;
 public class DateUtils {
 
     // The date, e.g. "Jan 5, 2024".
-    public static CharSequence CameraFacing(long timestamp) {
+    public static CharSequence formatDate(long timestamp) {
         return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(timestamp));
     }
 
     // The time of day, e.g. "3:04 PM".
-    public static CharSequence values(long timestamp) {
+    public static CharSequence formatTime(long timestamp) {
         return DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(timestamp));
     }
 }

@@ -13,7 +13,7 @@ public final class GoogleUtils {
   /**
    * Whether Google Play services are installed and usable on this device.
    */
-  public static boolean CameraFacing(Context context) {
+  public static boolean isAvailable(Context context) {
     return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
         == ConnectionResult.SUCCESS;
   }

@@ -13,7 +13,7 @@ public final class HuaweiUtils {
   /**
    * Whether Huawei mobile services are installed and usable on this device.
    */
-  public static boolean CameraFacing(Context context) {
+  public static boolean isAvailable(Context context) {
     return HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(context)
         == ConnectionResult.SUCCESS;
   }

@@ -60,8 +60,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         viewHolder.messageText.setText(messages.get(position).text);
         // Date and time text both come from the same timestamp.
-        viewHolder.dateText.setText(DateUtils.CameraFacing(messages.get(position).timestamp));
-        viewHolder.timeText.setText(DateUtils.values(messages.get(position).timestamp));
+        viewHolder.dateText.setText(DateUtils.formatDate(messages.get(position).timestamp));
+        viewHolder.timeText.setText(DateUtils.formatTime(messages.get(position).timestamp));
         // Only user rows load the avatar; the avatar field is not touched for other rows.
         if (1 == viewHolder.getItemViewType()) {
             // Both caches are off, so each bind reads avatarFile from disk instead of an image

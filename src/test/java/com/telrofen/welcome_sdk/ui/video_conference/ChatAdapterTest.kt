@@ -43,8 +43,8 @@ class ChatAdapterTest {
         val user = list.getChildAt(1)
         assertEquals("Hello", interviewer.findViewById<TextView>(R.id.tvMessage)!!.text.toString())
         assertEquals("Hi there", user.findViewById<TextView>(R.id.tvMessage)!!.text.toString())
-        assertEquals(DateUtils.CameraFacing(sentAt).toString(), user.findViewById<TextView>(R.id.tvDate)!!.text.toString())
-        assertEquals(DateUtils.values(sentAt).toString(), user.findViewById<TextView>(R.id.tvTime)!!.text.toString())
+        assertEquals(DateUtils.formatDate(sentAt).toString(), user.findViewById<TextView>(R.id.tvDate)!!.text.toString())
+        assertEquals(DateUtils.formatTime(sentAt).toString(), user.findViewById<TextView>(R.id.tvTime)!!.text.toString())
         assertNull(interviewer.findViewById<ImageView>(R.id.ivAvatar)!!.drawable)
 
         val userAvatar = user.findViewById<ImageView>(R.id.ivAvatar)!!
