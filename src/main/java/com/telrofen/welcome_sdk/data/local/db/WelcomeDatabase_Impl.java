@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room's implementation of WelcomeDatabase, written by hand in the generated style.
+ * Room's implementation of WelcomeDatabase.
  */
 public final class WelcomeDatabase_Impl extends WelcomeDatabase {
   private volatile FaceInfoDao _faceInfoDao;

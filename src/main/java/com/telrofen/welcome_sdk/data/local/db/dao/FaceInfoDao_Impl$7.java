@@ -51,21 +51,21 @@ class FaceInfoDao_Impl$7 implements Callable {
     int j = counterA + 67;
     counterB = j % 128;
     int k = j % 2;
-    // The statement is borrowed from dao.values and handed back in the finally block, so it is
-    // returned even when the update throws.
-    SupportSQLiteStatement localSupportSQLiteStatement = dao.values.acquire();
-    dao.getCameraFacing.beginTransaction();
+    // The statement is borrowed from dao.__preparedStmtOfDeleteAll and handed back in the finally
+    // block, so it is returned even when the update throws.
+    SupportSQLiteStatement localSupportSQLiteStatement = dao.__preparedStmtOfDeleteAll.acquire();
+    dao.__db.beginTransaction();
     try
     {
       localSupportSQLiteStatement.executeUpdateDelete();
       // This is reached only if executeUpdateDelete did not throw, so on failure endTransaction
       // rolls the change back.
-      dao.getCameraFacing.setTransactionSuccessful();
+      dao.__db.setTransactionSuccessful();
     }
     finally
     {
-      dao.getCameraFacing.endTransaction();
-      dao.values.release(localSupportSQLiteStatement);
+      dao.__db.endTransaction();
+      dao.__preparedStmtOfDeleteAll.release(localSupportSQLiteStatement);
     }
     int m = counterB + 53;
     counterA = m % 128;

@@ -20,21 +20,19 @@ import java.util.List;
 import io.reactivex.Completable;
 
 /**
- * Room's implementation of FaceInfoDao, written by hand in the generated style; deleteAll runs
- * through the committed FaceInfoDao_Impl$7 callable, which reads the database as getCameraFacing
- * and the delete-all statement as values.
+ * Room's implementation of FaceInfoDao; deleteAll runs through the FaceInfoDao_Impl$7 callable.
  */
 public final class FaceInfoDao_Impl implements FaceInfoDao {
-  final RoomDatabase getCameraFacing;
+  final RoomDatabase __db;
 
   private final EntityInsertionAdapter<FaceInfo> __insertionAdapterOfFaceInfo;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteByCustomerId;
 
-  final SharedSQLiteStatement values;
+  final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public FaceInfoDao_Impl(@NonNull final RoomDatabase __db) {
-    this.getCameraFacing = __db;
+    this.__db = __db;
     this.__insertionAdapterOfFaceInfo = new EntityInsertionAdapter<FaceInfo>(__db) {
       @Override
       @NonNull
@@ -64,7 +62,7 @@ public final class FaceInfoDao_Impl implements FaceInfoDao {
         return "DELETE FROM face_info WHERE customerUUID = ?";
       }
     };
-    this.values = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -75,31 +73,31 @@ public final class FaceInfoDao_Impl implements FaceInfoDao {
 
   @Override
   public void insert(final FaceInfo faceInfo) {
-    getCameraFacing.assertNotSuspendingTransaction();
-    getCameraFacing.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfFaceInfo.insert(faceInfo);
-      getCameraFacing.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      getCameraFacing.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertAll(final List<FaceInfo> faces) {
-    getCameraFacing.assertNotSuspendingTransaction();
-    getCameraFacing.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfFaceInfo.insert(faces);
-      getCameraFacing.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      getCameraFacing.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByCustomerId(final String customerUUID) {
-    getCameraFacing.assertNotSuspendingTransaction();
+    __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCustomerId.acquire();
     int _argIndex = 1;
     if (customerUUID == null) {
@@ -108,12 +106,12 @@ public final class FaceInfoDao_Impl implements FaceInfoDao {
       _stmt.bindString(_argIndex, customerUUID);
     }
     try {
-      getCameraFacing.beginTransaction();
+      __db.beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        getCameraFacing.setTransactionSuccessful();
+        __db.setTransactionSuccessful();
       } finally {
-        getCameraFacing.endTransaction();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteByCustomerId.release(_stmt);
@@ -146,8 +144,8 @@ public final class FaceInfoDao_Impl implements FaceInfoDao {
   }
 
   private List<FaceInfo> query(final RoomSQLiteQuery _statement) {
-    getCameraFacing.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(getCameraFacing, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
       final int _cursorIndexOfCustomerUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "customerUUID");
