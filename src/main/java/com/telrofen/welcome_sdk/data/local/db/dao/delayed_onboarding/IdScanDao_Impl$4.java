@@ -54,18 +54,18 @@ class IdScanDao_Impl$4
     counterA = m;
     int n = j % 2;
     Long localLong;
-    dao.values.beginTransaction();
+    dao.__db.beginTransaction();
     try
     {
-      long l1 = dao.CameraFacing.insertAndReturnId(entity);
+      long l1 = dao.__insertionAdapterOfIdScanEntity.insertAndReturnId(entity);
       // Marked successful only after insertAndReturnId returns. If the insert throws,
       // endTransaction rolls it back and the exception propagates out of call().
-      dao.values.setTransactionSuccessful();
+      dao.__db.setTransactionSuccessful();
       localLong = Long.valueOf(l1);
     }
     finally
     {
-      dao.values.endTransaction();
+      dao.__db.endTransaction();
     }
     int i1 = counterA + 99;
     counterB = i1 % 128;

@@ -18,20 +18,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room's implementation of IdScanDao, written by hand in the shape Room generates. Table `id_scan`.
+ * Room's implementation of IdScanDao. Table `id_scan`.
  */
 public final class IdScanDao_Impl implements IdScanDao {
-  final RoomDatabase values;
+  final RoomDatabase __db;
 
-  final EntityInsertionAdapter<IdScanEntity> CameraFacing;
+  final EntityInsertionAdapter<IdScanEntity> __insertionAdapterOfIdScanEntity;
 
   private final EntityDeletionOrUpdateAdapter<IdScanEntity> __updateAdapterOfIdScanEntity;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public IdScanDao_Impl(final RoomDatabase __db) {
-    this.values = __db;
-    this.CameraFacing = new EntityInsertionAdapter<IdScanEntity>(__db) {
+    this.__db = __db;
+    this.__insertionAdapterOfIdScanEntity = new EntityInsertionAdapter<IdScanEntity>(__db) {
       @Override
       protected String createQuery() {
         return "INSERT OR ABORT INTO `id_scan` (`id`,`onboardingId`,`scanStep`,`idType`,`documentNumber`,`frontImageRelativePath`,`backImageRelativePath`,`hasInterviewId`,`isCompleted`,`isSynced`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
@@ -134,13 +134,13 @@ public final class IdScanDao_Impl implements IdScanDao {
   @Override
   public Completable update(final IdScanEntity entity) {
     return Completable.fromCallable(() -> {
-      values.beginTransaction();
+      __db.beginTransaction();
       try {
         __updateAdapterOfIdScanEntity.handle(entity);
-        values.setTransactionSuccessful();
+        __db.setTransactionSuccessful();
         return null;
       } finally {
-        values.endTransaction();
+        __db.endTransaction();
       }
     });
   }
@@ -150,7 +150,7 @@ public final class IdScanDao_Impl implements IdScanDao {
     return Maybe.fromCallable(() -> {
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `id_scan` WHERE `id` = ?", 1);
       _statement.bindLong(1, id);
-      final Cursor _cursor = DBUtil.query(values, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         return _cursor.moveToFirst() ? __entityFromCursor(_cursor) : null;
       } finally {
@@ -165,7 +165,7 @@ public final class IdScanDao_Impl implements IdScanDao {
     return Maybe.fromCallable(() -> {
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `id_scan` WHERE `onboardingId` = ? ORDER BY `id` LIMIT 1", 1);
       _statement.bindLong(1, onboardingId);
-      final Cursor _cursor = DBUtil.query(values, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         return _cursor.moveToFirst() ? __entityFromCursor(_cursor) : null;
       } finally {
@@ -179,7 +179,7 @@ public final class IdScanDao_Impl implements IdScanDao {
   public Single<List<IdScanEntity>> getFilesForDeletion() {
     return Single.fromCallable(() -> {
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `id_scan` WHERE `isSynced` = 1 AND (`frontImageRelativePath` IS NOT NULL OR `backImageRelativePath` IS NOT NULL)", 0);
-      final Cursor _cursor = DBUtil.query(values, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final List<IdScanEntity> _result = new ArrayList<>(_cursor.getCount());
         while (_cursor.moveToNext()) {
@@ -197,13 +197,13 @@ public final class IdScanDao_Impl implements IdScanDao {
   public Completable deleteAll() {
     return Completable.fromCallable(() -> {
       final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-      values.beginTransaction();
+      __db.beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        values.setTransactionSuccessful();
+        __db.setTransactionSuccessful();
         return null;
       } finally {
-        values.endTransaction();
+        __db.endTransaction();
         __preparedStmtOfDeleteAll.release(_stmt);
       }
     });
