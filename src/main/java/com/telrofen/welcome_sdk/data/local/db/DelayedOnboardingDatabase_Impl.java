@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room's implementation of DelayedOnboardingDatabase, written by hand in the shape Room generates:
+ * Room's implementation of DelayedOnboardingDatabase:
  * it creates the tables of version 1, runs the registered callbacks and hands out one DAO of each
  * kind.
  */

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room's implementation of DelayedOnboardingDao, written by hand in the shape Room generates. Table `delayed_onboarding`.
+ * Room's implementation of DelayedOnboardingDao. Table `delayed_onboarding`.
  */
 public final class DelayedOnboardingDao_Impl implements DelayedOnboardingDao {
   private final RoomDatabase __db;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room's implementation of DocumentScanDao, written by hand in the shape Room generates. Table `document_scan`.
+ * Room's implementation of DocumentScanDao. Table `document_scan`.
  */
 public final class DocumentScanDao_Impl implements DocumentScanDao {
   private final RoomDatabase __db;

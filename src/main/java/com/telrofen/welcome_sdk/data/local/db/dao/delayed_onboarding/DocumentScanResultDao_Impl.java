@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.document_sca
 import io.reactivex.Completable;
 
 /**
- * Room's implementation of DocumentScanResultDao, written by hand in the shape Room generates. Table `document_scan_result`.
+ * Room's implementation of DocumentScanResultDao. Table `document_scan_result`.
  */
 public final class DocumentScanResultDao_Impl implements DocumentScanResultDao {
   private final RoomDatabase __db;

@@ -16,7 +16,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 /**
- * Room's implementation of FaceMatchDao, written by hand in the shape Room generates. Table `face_match`.
+ * Room's implementation of FaceMatchDao. Table `face_match`.
  */
 public final class FaceMatchDao_Impl implements FaceMatchDao {
   private final RoomDatabase __db;

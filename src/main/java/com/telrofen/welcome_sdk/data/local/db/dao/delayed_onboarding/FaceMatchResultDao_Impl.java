@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.face_match.F
 import io.reactivex.Completable;
 
 /**
- * Room's implementation of FaceMatchResultDao, written by hand in the shape Room generates. Table `face_match_result`.
+ * Room's implementation of FaceMatchResultDao. Table `face_match_result`.
  */
 public final class FaceMatchResultDao_Impl implements FaceMatchResultDao {
   private final RoomDatabase __db;

@@ -16,7 +16,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 /**
- * Room's implementation of FlowConfigDao, written by hand in the shape Room generates. Table `flow_config`.
+ * Room's implementation of FlowConfigDao. Table `flow_config`.
  */
 public final class FlowConfigDao_Impl implements FlowConfigDao {
   private final RoomDatabase __db;

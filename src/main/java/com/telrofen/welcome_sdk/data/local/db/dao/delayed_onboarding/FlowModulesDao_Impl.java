@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room's implementation of FlowModulesDao, written by hand in the shape Room generates. Table `flow_modules`.
+ * Room's implementation of FlowModulesDao. Table `flow_modules`.
  */
 public final class FlowModulesDao_Impl implements FlowModulesDao {
   private final RoomDatabase __db;

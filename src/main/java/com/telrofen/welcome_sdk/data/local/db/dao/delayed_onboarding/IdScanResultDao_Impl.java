@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.id_scan.IdSc
 import io.reactivex.Completable;
 
 /**
- * Room's implementation of IdScanResultDao, written by hand in the shape Room generates. Table `id_scan_result`.
+ * Room's implementation of IdScanResultDao. Table `id_scan_result`.
  */
 public final class IdScanResultDao_Impl implements IdScanResultDao {
   private final RoomDatabase __db;

@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.ModuleTypeEn
 import io.reactivex.Completable;
 
 /**
- * Room's implementation of ModuleTypeDao, written by hand in the shape Room generates. Table `module_type`.
+ * Room's implementation of ModuleTypeDao. Table `module_type`.
  */
 public final class ModuleTypeDao_Impl implements ModuleTypeDao {
   private final RoomDatabase __db;

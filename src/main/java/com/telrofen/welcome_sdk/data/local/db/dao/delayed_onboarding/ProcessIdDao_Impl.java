@@ -15,7 +15,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 /**
- * Room's implementation of ProcessIdDao, written by hand in the shape Room generates. Table `process_id`.
+ * Room's implementation of ProcessIdDao. Table `process_id`.
  */
 public final class ProcessIdDao_Impl implements ProcessIdDao {
   private final RoomDatabase __db;

@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.process_id.P
 import io.reactivex.Completable;
 
 /**
- * Room's implementation of ProcessIdResultDao, written by hand in the shape Room generates. Table `process_id_result`.
+ * Room's implementation of ProcessIdResultDao. Table `process_id_result`.
  */
 public final class ProcessIdResultDao_Impl implements ProcessIdResultDao {
   private final RoomDatabase __db;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room's implementation of SelfieScanDao, written by hand in the shape Room generates. Table `selfie_scan`.
+ * Room's implementation of SelfieScanDao. Table `selfie_scan`.
  */
 public final class SelfieScanDao_Impl implements SelfieScanDao {
   private final RoomDatabase __db;

@@ -8,7 +8,7 @@ import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.selfie_scan.
 import io.reactivex.Completable;
 
 /**
- * Room's implementation of SelfieScanResultDao, written by hand in the shape Room generates. Table `selfie_scan_result`.
+ * Room's implementation of SelfieScanResultDao. Table `selfie_scan_result`.
  */
 public final class SelfieScanResultDao_Impl implements SelfieScanResultDao {
   private final RoomDatabase __db;

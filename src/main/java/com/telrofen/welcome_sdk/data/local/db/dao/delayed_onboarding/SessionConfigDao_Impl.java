@@ -18,7 +18,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 /**
- * Room's implementation of SessionConfigDao, written by hand in the shape Room generates. Table `session_config`.
+ * Room's implementation of SessionConfigDao. Table `session_config`.
  */
 public final class SessionConfigDao_Impl implements SessionConfigDao {
   private final RoomDatabase __db;
