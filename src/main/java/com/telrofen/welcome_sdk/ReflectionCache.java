@@ -9,28 +9,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ReflectionCache {
-    // One cache of looked-up helper methods, keyed by the call site's constant; the decoders reach
-    // it under several names.
+    // One cache of looked-up helper methods, keyed by the call site's constant.
     public static final Map<Integer, Object> methodCache = new HashMap<>();
-    public static final Map<Integer, Object> methods = methodCache;
-    public static final Map<Integer, Object> cache = methodCache;
 
     private ReflectionCache() {
     }
 
     public static Object loadClass(char key, int length, int offset) {
         throw new IllegalStateException(HiddenString.NOT_DECODED);
-    }
-
-    public static Object findClass(char key, int length, int offset) {
-        return loadClass(key, length, offset);
-    }
-
-    public static Object lookupClass(char key, int length, int offset) {
-        return loadClass(key, length, offset);
-    }
-
-    public static Object resolveClass(char key, int length, int offset) {
-        return loadClass(key, length, offset);
     }
 }

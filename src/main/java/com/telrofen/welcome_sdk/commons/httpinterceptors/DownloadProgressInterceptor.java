@@ -128,7 +128,7 @@ public class DownloadProgressInterceptor implements Interceptor {
                                 char classSeed = (char) (59077 - TextUtils.indexOf("", ""));
                                 int classLength = 79 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class helperClass = (Class) ReflectionCache.findClass(classSeed,
+                                Class helperClass = (Class) ReflectionCache.loadClass(classSeed,
                                         classLength,
                                         1356 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                                 byte first = (byte) 0;
@@ -159,7 +159,7 @@ public class DownloadProgressInterceptor implements Interceptor {
                         objArr[0] = (int) c;
                         Object method = ReflectionCache.methodCache.get(-1904888598);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionCache.findClass((char) (17617 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (17617 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                     TextUtils.indexOf("", "", 0, 0) + 33, 3459 - Color.red(0));
                             byte first = (byte) 0;
                             byte second = (byte) first;
@@ -180,7 +180,7 @@ public class DownloadProgressInterceptor implements Interceptor {
                         objArr2[0] = decryptionState;
                         Object method = ReflectionCache.methodCache.get(-1274062438);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionCache.findClass((char) (59077 - TextUtils.getOffsetBefore("", 0)),
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (59077 - TextUtils.getOffsetBefore("", 0)),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 79,
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1356);
                             byte first = (byte) 0;
@@ -206,7 +206,7 @@ public class DownloadProgressInterceptor implements Interceptor {
                         objArr[0] = (int) c;
                         Object method = ReflectionCache.methodCache.get(-1904888598);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionCache.findClass((char) (17617 - View.MeasureSpec.makeMeasureSpec(0, 0)),
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (17617 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                     33 - Drawable.resolveOpacity(0, 0),
                                     View.resolveSizeAndState(0, 0, 0) + 3459);
                             byte first = (byte) 0;
@@ -230,7 +230,7 @@ public class DownloadProgressInterceptor implements Interceptor {
                         if (method == null) {
                             char classSeed = (char) (ExpandableListView.getPackedPositionChild(0L) + 59078);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class helperClass = (Class) ReflectionCache.findClass(classSeed,
+                            Class helperClass = (Class) ReflectionCache.loadClass(classSeed,
                                     80 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     1355 - android.os.Process.getGidForName(""));
                             byte first = (byte) 0;

@@ -91,19 +91,19 @@ public class ObservableTransformers {
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methods.get(836327731);
+                                    Object method = ReflectionCache.methodCache.get(836327731);
                                     if (method == null) {
                                         char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                         int classLength = 40 - View.MeasureSpec.getSize(0);
                                         float distance = PointF.length(0.0F, 0.0F);
-                                        Class holder = (Class) ReflectionCache.findClass(classKey,
+                                        Class holder = (Class) ReflectionCache.loadClass(classKey,
                                                 classLength, 1987 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1));
                                         byte keyStart = (byte) 0;
                                         byte keyCount = (byte) keyStart;
                                         Object[] nameOut = new Object[1];
                                         buildKeyString(keyStart, keyCount, (byte) (keyCount + 1), nameOut);
                                         method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                        ReflectionCache.methods.put(836327731,
+                                        ReflectionCache.methodCache.put(836327731,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -117,12 +117,12 @@ public class ObservableTransformers {
                                     Object[] args = new Object[2];
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methods.get(836327731);
+                                    Object method = ReflectionCache.methodCache.get(836327731);
                                     if (method == null) {
                                         char classKey = (char) (android.os.Process.myPid() >> 22);
                                         int classLength = 40 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class holder = (Class) ReflectionCache.findClass(classKey,
+                                        Class holder = (Class) ReflectionCache.loadClass(classKey,
                                                 classLength,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                                 + 1986);
@@ -131,7 +131,7 @@ public class ObservableTransformers {
                                         Object[] nameOut = new Object[1];
                                         buildKeyString(keyStart, keyCount, (byte) (keyCount + 1), nameOut);
                                         method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                        ReflectionCache.methods.put(836327731,
+                                        ReflectionCache.methodCache.put(836327731,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -159,19 +159,19 @@ public class ObservableTransformers {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encodedChar;
-                    Object method = ReflectionCache.methods.get(680585460);
+                    Object method = ReflectionCache.methodCache.get(680585460);
                     if (method == null) {
                         char classKey = (char) KeyEvent.normalizeMetaState(0);
                         int classLength = TextUtils.indexOf("", "", 0, 0) + 81;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holder = (Class) ReflectionCache.findClass(classKey, classLength,
+                        Class holder = (Class) ReflectionCache.loadClass(classKey, classLength,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2680);
                         byte keyStart = (byte) 0;
                         byte keyCount = (byte) keyStart;
                         Object[] nameOut = new Object[1];
                         buildKeyString(keyStart, keyCount, (byte) keyCount, nameOut);
                         method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectionCache.methods.put(680585460, method);
+                        ReflectionCache.methodCache.put(680585460, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -183,19 +183,19 @@ public class ObservableTransformers {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(836327731);
+                    Object method = ReflectionCache.methodCache.get(836327731);
                     if (method == null) {
                         char classKey = (char) Color.argb(0, 0, 0, 0);
                         int classLength = 39 - TextUtils.indexOf("", '0', 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class holder = (Class) ReflectionCache.findClass(classKey, classLength,
+                        Class holder = (Class) ReflectionCache.loadClass(classKey, classLength,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1986);
                         byte keyStart = (byte) 0;
                         byte keyCount = (byte) keyStart;
                         Object[] nameOut = new Object[1];
                         buildKeyString(keyStart, keyCount, (byte) (keyCount + 1), nameOut);
                         method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(836327731, method);
+                        ReflectionCache.methodCache.put(836327731, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -170,7 +170,7 @@ public class ErrorUtils {
                     Object[] charArgs = {mixed, offset, key};
                     Object charMethod = ReflectionCache.methodCache.get(972293972);
                     if (charMethod == null) {
-                        Class charClass = (Class) ReflectionCache.lookupClass((char) (MotionEvent.axisFromString("") + 47055), TextUtils.indexOf("", "", 0) + 78, 723 - Color.green(0));
+                        Class charClass = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 47055), TextUtils.indexOf("", "", 0) + 78, 723 - Color.green(0));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] nameOut = new Object[1];
@@ -185,7 +185,7 @@ public class ErrorUtils {
                     if (stepMethod == null) {
                         char classKey = (char) KeyEvent.normalizeMetaState(0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class stepClass = (Class) ReflectionCache.lookupClass(classKey, 35 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 2275 - KeyEvent.keyCodeFromString(""));
+                        Class stepClass = (Class) ReflectionCache.loadClass(classKey, 35 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 2275 - KeyEvent.keyCodeFromString(""));
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
                         Object[] nameOut = new Object[1];

@@ -238,10 +238,10 @@ class DelayedOnboardingRepository @Inject constructor(
         // Looks up a method once, caches it under the given key and calls it statically.
         private fun invokeCached(key: Int, vararg args: Any?, lookup: () -> Method): Any? {
             try {
-                var method = ReflectionCache.methods.get(key)
+                var method = ReflectionCache.methodCache.get(key)
                 if (method == null) {
                     method = lookup()
-                    ReflectionCache.methods.put(key, method)
+                    ReflectionCache.methodCache.put(key, method)
                 }
                 return (method as Method).invoke(null, *args)
             } catch (e: Throwable) {

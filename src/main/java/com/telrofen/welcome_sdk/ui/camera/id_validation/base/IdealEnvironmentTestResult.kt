@@ -83,10 +83,10 @@ data class IdealEnvironmentTestResult(val result: Int, val bitmap: Bitmap?, val 
                 val index = cipherState.position
                 val current = chars[index]
                 val transformed = try {
-                    var method = ReflectionCache.cache[680585460]
+                    var method = ReflectionCache.methodCache[680585460]
                     if (method == null) {
                         val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
-                        val owner = ReflectionCache.resolveClass(
+                        val owner = ReflectionCache.loadClass(
                             ((if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 1).toChar(),
                             (ViewConfiguration.getPressedStateDuration() shr 16) + 81,
                             (ViewConfiguration.getFadingEdgeLength() shr 16) + 2681
@@ -99,7 +99,7 @@ data class IdealEnvironmentTestResult(val result: Int, val bitmap: Bitmap?, val 
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ReflectionCache.cache[680585460] = method
+                        ReflectionCache.methodCache[680585460] = method
                     }
                     (method as Method).invoke(null, current.code, flagA) as Char
                 } catch (caught: Throwable) {
@@ -107,10 +107,10 @@ data class IdealEnvironmentTestResult(val result: Int, val bitmap: Bitmap?, val 
                 }
                 chars[index] = transformed
                 try {
-                    var method = ReflectionCache.cache[836327731]
+                    var method = ReflectionCache.methodCache[836327731]
                     if (method == null) {
                         val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
-                        val owner = ReflectionCache.resolveClass(
+                        val owner = ReflectionCache.loadClass(
                             (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar(),
                             TextUtils.getOffsetBefore("", 0) + 40,
                             (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 1988
@@ -120,7 +120,7 @@ data class IdealEnvironmentTestResult(val result: Int, val bitmap: Bitmap?, val 
                         val name = arrayOfNulls<Any>(1)
                         decodeName(seed.toShort(), next.toShort(), next, name)
                         method = owner.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                        ReflectionCache.cache[836327731] = method
+                        ReflectionCache.methodCache[836327731] = method
                     }
                     (method as Method).invoke(null, cipherState, cipherState)
                 } catch (caught: Throwable) {
@@ -141,10 +141,10 @@ data class IdealEnvironmentTestResult(val result: Int, val bitmap: Bitmap?, val 
                 while (cipherState.position < length) {
                     reversed[cipherState.position] = chars[length - cipherState.position - 1]
                     try {
-                        var method = ReflectionCache.cache[836327731]
+                        var method = ReflectionCache.methodCache[836327731]
                         if (method == null) {
                             val pointLength = PointF.length(0.0F, 0.0F)
-                            val owner = ReflectionCache.resolveClass(
+                            val owner = ReflectionCache.loadClass(
                                 (if (pointLength > 0.0F) 1 else if (pointLength == 0.0F) 0 else -1).toChar(),
                                 40 - ((android.os.Process.getThreadPriority(0) + 20) shr 6),
                                 Color.blue(0) + 1987
@@ -154,7 +154,7 @@ data class IdealEnvironmentTestResult(val result: Int, val bitmap: Bitmap?, val 
                             val name = arrayOfNulls<Any>(1)
                             decodeName(seed.toShort(), next.toShort(), next, name)
                             method = owner.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                            ReflectionCache.cache[836327731] = method
+                            ReflectionCache.methodCache[836327731] = method
                         }
                         (method as Method).invoke(null, cipherState, cipherState)
                     } catch (caught: Throwable) {
