@@ -17,12 +17,12 @@ public class Something<T, S> {
     /**
      * Sets all three fields from the arguments.
      */
-    public static <T, S> Something<T, S> from(T from, Rect to, S scale) {
+    public static <T, S> Something<T, S> from(T first, Rect rect, S second) {
         int i = 2 % 2;
         Something something = new Something();
-        something.first = from;
-        something.rect = to;
-        something.second = scale;
+        something.first = first;
+        something.rect = rect;
+        something.second = second;
         int i2 = sSeedA + 107;
         sSeedB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -44,10 +44,10 @@ public class Something<T, S> {
     /**
      * Sets only second, so rect and first stay null.
      */
-    public static <T, S> Something<T, S> empty(S scale) {
+    public static <T, S> Something<T, S> empty(S second) {
         int i = 2 % 2;
         Something something = new Something();
-        something.second = scale;
+        something.second = second;
         int i2 = sSeedA + 17;
         sSeedB = i2 % 128;
         int i3 = i2 % 2;
