@@ -5390,7 +5390,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 67;
         flowCounterMirror = step % 128;
         int check = step % 2;
-        localDataSource.setShowExitConfirmationonboard_recogKitFullRelease(address);
+        localDataSource.setAddress(address);
         int next = flowCounterMirror + 65;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -5404,7 +5404,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 99;
         flowCounterMirror = step % 128;
         int check = step % 2;
-        String state = localDataSource.getIdGlareThresholdonboard_recogKitFullRelease();
+        String state = localDataSource.getState();
         int next = flowCounter + 39;
         flowCounterMirror = next % 128;
         int nextCheck = next % 2;
@@ -5416,11 +5416,11 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 61;
         flowCounterMirror = step % 128;
         if (step % 2 == 0) {
-            localDataSource.getShowExitConfirmationonboard_recogKitFullRelease(state);
+            localDataSource.setState(state);
             ((Object) null).hashCode();
             throw null;
         }
-        localDataSource.getShowExitConfirmationonboard_recogKitFullRelease(state);
+        localDataSource.setState(state);
     }
 
     public String getCity() {
@@ -5429,10 +5429,10 @@ public class IncodeWelcomeRepository {
         flowCounterMirror = step % 128;
         String city;
         if (step % 2 == 0) {
-            city = localDataSource.setIdBlurThresholdonboard_recogKitFullRelease();
+            city = localDataSource.getCity();
             int fault = 26 / 0;
         } else {
-            city = localDataSource.setIdBlurThresholdonboard_recogKitFullRelease();
+            city = localDataSource.getCity();
         }
         int next = flowCounter + 77;
         flowCounterMirror = next % 128;
@@ -5471,11 +5471,11 @@ public class IncodeWelcomeRepository {
         int check = step % 2;
         LocalDataSource source = this.localDataSource;
         if (check == 0) {
-            source.setSpoofThresholdonboard_recogKitFullRelease();
+            source.getPostalCode();
             ((Object) null).hashCode();
             throw null;
         }
-        return source.setSpoofThresholdonboard_recogKitFullRelease();
+        return source.getPostalCode();
     }
 
     public void setPostalCode(String postalCode) {
@@ -5501,7 +5501,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 73;
         flowCounterMirror = step % 128;
         int check = step % 2;
-        String street = localDataSource.setShowExitConfirmationonboard_recogKitFullRelease();
+        String street = localDataSource.getStreet();
         int next = flowCounter + 39;
         flowCounterMirror = next % 128;
         int nextCheck = next % 2;
@@ -5513,7 +5513,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 63;
         flowCounterMirror = step % 128;
         int check = step % 2;
-        localDataSource.setThemeConfigurationonboard_recogKitFullRelease(street);
+        localDataSource.setStreet(street);
         int next = flowCounter + 109;
         flowCounterMirror = next % 128;
         int nextCheck = next % 2;
@@ -5540,10 +5540,10 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 121;
         flowCounterMirror = step % 128;
         if (step % 2 == 0) {
-            localDataSource.setIdGlareThreshold(houseNumber);
+            localDataSource.setHouseNumber(houseNumber);
             int fault = 52 / 0;
         } else {
-            localDataSource.setIdGlareThreshold(houseNumber);
+            localDataSource.setHouseNumber(houseNumber);
         }
         int next = flowCounterMirror + 89;
         flowCounter = next % 128;
@@ -5558,7 +5558,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounterMirror + 105;
         flowCounter = step % 128;
         int check = step % 2;
-        String gender = localDataSource.getRecognitionThresholdonboard_recogKitFullRelease();
+        String gender = localDataSource.getGender();
         int next = flowCounter + 49;
         flowCounterMirror = next % 128;
         if (next % 2 == 0) {
@@ -5572,7 +5572,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 89;
         flowCounterMirror = step % 128;
         int check = step % 2;
-        localDataSource.getRecognitionThresholdonboard_recogKitFullRelease(gender);
+        localDataSource.setGender(gender);
         int next = flowCounter + 99;
         flowCounterMirror = next % 128;
         int nextCheck = next % 2;
@@ -5583,7 +5583,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 123;
         flowCounterMirror = step % 128;
         int check = step % 2;
-        String documentNumber = localDataSource.getLocalizationLanguageonboard_recogKitFullRelease();
+        String documentNumber = localDataSource.getDocumentNumber();
         int next = flowCounter + 89;
         flowCounterMirror = next % 128;
         if (next % 2 == 0) {
@@ -5597,7 +5597,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounterMirror + 3;
         flowCounter = step % 128;
         int check = step % 2;
-        localDataSource.setIdBlurThreshold(documentNumber);
+        localDataSource.setDocumentNumber(documentNumber);
         int next = flowCounterMirror + 57;
         flowCounter = next % 128;
         int nextCheck = next % 2;
@@ -5609,10 +5609,10 @@ public class IncodeWelcomeRepository {
         flowCounterMirror = step % 128;
         String documentNumber;
         if (step % 2 == 0) {
-            documentNumber = localDataSource.getShowDelayedOnboardingIntroScreenonboard_recogKitFullRelease();
+            documentNumber = localDataSource.getDocumentNumberSecondId();
             int fault = 10 / 0;
         } else {
-            documentNumber = localDataSource.getShowDelayedOnboardingIntroScreenonboard_recogKitFullRelease();
+            documentNumber = localDataSource.getDocumentNumberSecondId();
         }
         int next = flowCounterMirror + 35;
         flowCounter = next % 128;
@@ -5625,10 +5625,10 @@ public class IncodeWelcomeRepository {
         int step = flowCounterMirror + 19;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            localDataSource.setMaskThreshold(documentNumber);
+            localDataSource.setDocumentNumberSecondId(documentNumber);
             int fault = 16 / 0;
         } else {
-            localDataSource.setMaskThreshold(documentNumber);
+            localDataSource.setDocumentNumberSecondId(documentNumber);
         }
         int next = flowCounter + 3;
         flowCounterMirror = next % 128;
@@ -5642,7 +5642,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 43;
         flowCounterMirror = step % 128;
         int check = step % 2;
-        String expireAt = localDataSource.getThemeConfigurationonboard_recogKitFullRelease();
+        String expireAt = localDataSource.getExpireAt();
         int next = flowCounterMirror + 15;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -5656,7 +5656,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounterMirror + 89;
         flowCounter = step % 128;
         int check = step % 2;
-        localDataSource.setShowExitConfirmation(expireAt);
+        localDataSource.setExpireAt(expireAt);
         int next = flowCounter + 45;
         flowCounterMirror = next % 128;
         int nextCheck = next % 2;
@@ -5668,10 +5668,10 @@ public class IncodeWelcomeRepository {
         flowCounter = step % 128;
         String expireAtSecondId;
         if (step % 2 != 0) {
-            expireAtSecondId = localDataSource.setLocalizationLanguageonboard_recogKitFullRelease();
+            expireAtSecondId = localDataSource.getExpireAtSecondId();
             int fault = 93 / 0;
         } else {
-            expireAtSecondId = localDataSource.setLocalizationLanguageonboard_recogKitFullRelease();
+            expireAtSecondId = localDataSource.getExpireAtSecondId();
         }
         int next = flowCounter + 75;
         flowCounterMirror = next % 128;
@@ -5756,31 +5756,31 @@ public class IncodeWelcomeRepository {
         flowCounterMirror = step % 128;
         int check = step % 2;
         localDataSource.getLocalizationLanguage(response.getFullName());
-        localDataSource.accessgetRecognitionThresholdp(response.getFirstName());
+        localDataSource.setFirstNameSecondId(response.getFirstName());
         Object[] middleNameArgs = new Object[2];
         LocalDataSource middleNameSource = (LocalDataSource) (middleNameArgs[0] = localDataSource);
         middleNameArgs[1] = response.getMiddleName();
         LocalDataSource.dispatch(middleNameArgs, 1045773949, -1045773945, System.identityHashCode(middleNameSource));
-        localDataSource.setRecognitionThresholdonboard_recogKitFullRelease(response.getLastName());
-        localDataSource.setIdGlareThresholdonboard_recogKitFullRelease(response.getGender());
-        localDataSource.getShowCloseButtononboard_recogKitFullRelease(response.getAddress());
-        localDataSource.accessgetLocalizationLanguagep(response.getGivenNameMrz());
+        localDataSource.setLastNameSecondId(response.getLastName());
+        localDataSource.setGenderSecondId(response.getGender());
+        localDataSource.setAddressSecondId(response.getAddress());
+        localDataSource.setGivenNameMrzSecondId(response.getGivenNameMrz());
         Object[] lastNameMrzArgs = new Object[2];
         LocalDataSource lastNameMrzSource = (LocalDataSource) (lastNameMrzArgs[0] = localDataSource);
         lastNameMrzArgs[1] = response.getLastNameMrz();
         LocalDataSource.dispatch(lastNameMrzArgs, -259009192, 259009219, System.identityHashCode(lastNameMrzSource));
         ResponseOCRData.ResponseAddressFields addressFields = response.getAddressFields();
-        localDataSource.setShowCloseButtononboard_recogKitFullRelease(addressFields.getState());
-        localDataSource.getShowDelayedOnboardingIntroScreenonboard_recogKitFullRelease(addressFields.getCity());
-        localDataSource.getThemeConfigurationonboard_recogKitFullRelease(addressFields.getStreet());
-        localDataSource.setLocalizationLanguageonboard_recogKitFullRelease(addressFields.getPostalCode());
+        localDataSource.setStateSecondId(addressFields.getState());
+        localDataSource.setCitySecondId(addressFields.getCity());
+        localDataSource.setStreetSecondId(addressFields.getStreet());
+        localDataSource.setPostalCodeSecondId(addressFields.getPostalCode());
         setBirthDateSecondId(response.getBirthDate());
-        localDataSource.setIdBlurThresholdonboard_recogKitFullRelease(response.getIssuingCountry());
+        localDataSource.setIssuingCountrySecondId(response.getIssuingCountry());
         Object[] curpArgs = new Object[2];
         LocalDataSource curpSource = (LocalDataSource) (curpArgs[0] = localDataSource);
         curpArgs[1] = response.getCurp();
         LocalDataSource.dispatch(curpArgs, 360743636, -360743620, System.identityHashCode(curpSource));
-        localDataSource.isShowCloseButton(response.getCic());
+        localDataSource.setIdCicSecondId(response.getCic());
         Map<String, Object> customData = response.getExtendedOcrJsonData();
         int documentKeySeed = 38543 - View.combineMeasuredStates(0, 0);
         Object[] documentKeyOut = new Object[1];

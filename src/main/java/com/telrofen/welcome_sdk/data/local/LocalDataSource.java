@@ -35,8 +35,8 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The repository's local store: session values and flags in the SDK's shared preferences (objects
  * as JSON), files in the application's directories, and the faces in the WelcomeDatabase. Database
- * work runs in order on one background thread. Several members keep the names under which the
- * repository calls them; others are reached through dispatch with an argument array.
+ * work runs in order on one background thread. Some members are reached through dispatch with an
+ * argument array.
  */
 @ApplicationScope
 public class LocalDataSource {
@@ -363,72 +363,72 @@ public class LocalDataSource {
     }
 
     /** Sets the address. */
-    public void setShowExitConfirmationonboard_recogKitFullRelease(String address) {
+    public void setAddress(String address) {
         putString("address", address);
     }
 
     /** Gets the state. */
-    public String getIdGlareThresholdonboard_recogKitFullRelease() {
+    public String getState() {
         return getString("state");
     }
 
     /** Sets the state. */
-    public void getShowExitConfirmationonboard_recogKitFullRelease(String state) {
+    public void setState(String state) {
         putString("state", state);
     }
 
     /** Gets the city. */
-    public String setIdBlurThresholdonboard_recogKitFullRelease() {
+    public String getCity() {
         return getString("city");
     }
 
     /** Gets the postal code. */
-    public String setSpoofThresholdonboard_recogKitFullRelease() {
+    public String getPostalCode() {
         return getString("postal_code");
     }
 
     /** Gets the street. */
-    public String setShowExitConfirmationonboard_recogKitFullRelease() {
+    public String getStreet() {
         return getString("street");
     }
 
     /** Sets the street. */
-    public void setThemeConfigurationonboard_recogKitFullRelease(String street) {
+    public void setStreet(String street) {
         putString("street", street);
     }
 
     /** Sets the house number. */
-    public void setIdGlareThreshold(String houseNumber) {
+    public void setHouseNumber(String houseNumber) {
         putString("house_number", houseNumber);
     }
 
     /** Gets the gender. */
-    public String getRecognitionThresholdonboard_recogKitFullRelease() {
+    public String getGender() {
         return getString("gender");
     }
 
     /** Sets the gender. */
-    public void getRecognitionThresholdonboard_recogKitFullRelease(String gender) {
+    public void setGender(String gender) {
         putString("gender", gender);
     }
 
     /** Gets the document number. */
-    public String getLocalizationLanguageonboard_recogKitFullRelease() {
+    public String getDocumentNumber() {
         return getString("document_number");
     }
 
     /** Sets the document number. */
-    public void setIdBlurThreshold(String documentNumber) {
+    public void setDocumentNumber(String documentNumber) {
         putString("document_number", documentNumber);
     }
 
     /** Gets the expiry date. */
-    public String getThemeConfigurationonboard_recogKitFullRelease() {
+    public String getExpireAt() {
         return getString("expire_at");
     }
 
     /** Sets the expiry date. */
-    public void setShowExitConfirmation(String expireAt) {
+    public void setExpireAt(String expireAt) {
         putString("expire_at", expireAt);
     }
 
@@ -456,72 +456,72 @@ public class LocalDataSource {
     }
 
     /** Sets the second ID's first name. */
-    public void accessgetRecognitionThresholdp(String firstName) {
+    public void setFirstNameSecondId(String firstName) {
         putString("first_name_second_id", firstName);
     }
 
     /** Sets the second ID's last name. */
-    public void setRecognitionThresholdonboard_recogKitFullRelease(String lastName) {
+    public void setLastNameSecondId(String lastName) {
         putString("last_name_second_id", lastName);
     }
 
     /** Sets the second ID's gender. */
-    public void setIdGlareThresholdonboard_recogKitFullRelease(String gender) {
+    public void setGenderSecondId(String gender) {
         putString("gender_second_id", gender);
     }
 
     /** Sets the second ID's address. */
-    public void getShowCloseButtononboard_recogKitFullRelease(String address) {
+    public void setAddressSecondId(String address) {
         putString("address_second_id", address);
     }
 
     /** Sets the second ID's MRZ given name. */
-    public void accessgetLocalizationLanguagep(String givenNameMrz) {
+    public void setGivenNameMrzSecondId(String givenNameMrz) {
         putString("given_name_mrz_second_id", givenNameMrz);
     }
 
     /** Sets the second ID's state. */
-    public void setShowCloseButtononboard_recogKitFullRelease(String state) {
+    public void setStateSecondId(String state) {
         putString("state_second_id", state);
     }
 
     /** Sets the second ID's city. */
-    public void getShowDelayedOnboardingIntroScreenonboard_recogKitFullRelease(String city) {
+    public void setCitySecondId(String city) {
         putString("city_second_id", city);
     }
 
     /** Sets the second ID's street. */
-    public void getThemeConfigurationonboard_recogKitFullRelease(String street) {
+    public void setStreetSecondId(String street) {
         putString("street_second_id", street);
     }
 
     /** Sets the second ID's postal code. */
-    public void setLocalizationLanguageonboard_recogKitFullRelease(String postalCode) {
+    public void setPostalCodeSecondId(String postalCode) {
         putString("postal_code_second_id", postalCode);
     }
 
     /** Sets the second ID's issuing country. */
-    public void setIdBlurThresholdonboard_recogKitFullRelease(String issuingCountry) {
+    public void setIssuingCountrySecondId(String issuingCountry) {
         putString("issuing_country_second_id", issuingCountry);
     }
 
     /** Sets the second ID's CIC. */
-    public void isShowCloseButton(String cic) {
+    public void setIdCicSecondId(String cic) {
         putString("id_cic_second_id", cic);
     }
 
     /** Gets the second ID's document number. */
-    public String getShowDelayedOnboardingIntroScreenonboard_recogKitFullRelease() {
+    public String getDocumentNumberSecondId() {
         return getString("document_number_second_id");
     }
 
     /** Sets the second ID's document number. */
-    public void setMaskThreshold(String documentNumber) {
+    public void setDocumentNumberSecondId(String documentNumber) {
         putString("document_number_second_id", documentNumber);
     }
 
     /** Gets the second ID's expiry date. */
-    public String setLocalizationLanguageonboard_recogKitFullRelease() {
+    public String getExpireAtSecondId() {
         return getString("expire_at_second_id");
     }
 
