@@ -13,7 +13,7 @@ public class ScanClassificationError extends Throwable {
     /**
      * Returns the ID type passed to the constructor, stored unchecked, so possibly null.
      */
-    public final TypeOfID values() {
+    public final TypeOfID getIdType() {
         return idType;
     }
 }
