@@ -5755,7 +5755,7 @@ public class IncodeWelcomeRepository {
         int step = flowCounter + 125;
         flowCounterMirror = step % 128;
         int check = step % 2;
-        localDataSource.getLocalizationLanguage(response.getFullName());
+        localDataSource.setFullNameSecondId(response.getFullName());
         localDataSource.setFirstNameSecondId(response.getFirstName());
         Object[] middleNameArgs = new Object[2];
         LocalDataSource middleNameSource = (LocalDataSource) (middleNameArgs[0] = localDataSource);

@@ -450,11 +450,6 @@ public class LocalDataSource {
         putString("birth_date_second_id", birthDate);
     }
 
-    /** Sets the second ID's full name. */
-    public void getLocalizationLanguage(String fullName) {
-        putString("full_name_second_id", fullName);
-    }
-
     /** Sets the second ID's first name. */
     public void setFirstNameSecondId(String firstName) {
         putString("first_name_second_id", firstName);
