@@ -1362,7 +1362,7 @@ public class IncodeWelcomeRepository {
         return null;
     }
 
-    public Observable<ResponseSuccess> addPhone(String str, boolean z, boolean z2) {
+    public Observable<ResponseSuccess> addPhone(String phone, boolean z, boolean z2) {
         int i = 2 % 2;
         int i1 = stateIndex + 23;
         stateCounter = i1 % 128;
@@ -1377,7 +1377,7 @@ public class IncodeWelcomeRepository {
                 int i5 = stateCounter + 67;
                 stateIndex = i5 % 128;
                 int i6 = i5 % 2;
-                Observable<ResponseSuccess> addPhone = addPhone(str, z, z2);
+                Observable<ResponseSuccess> addPhone = addPhone(phone, z, z2);
                 int i7 = stateIndex + 13;
                 stateCounter = i7 % 128;
                 if (i7 % 2 == 0) {
@@ -1386,7 +1386,7 @@ public class IncodeWelcomeRepository {
                 return addPhone;
             });
         }
-        Observable<ResponseSuccess> observable = remoteDataSource.addPhone(getToken(), str, z, z2);
+        Observable<ResponseSuccess> observable = remoteDataSource.addPhone(getToken(), phone, z, z2);
         int i2 = stateCounter + 79;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -1442,7 +1442,7 @@ public class IncodeWelcomeRepository {
         });
     }
 
-    public Observable<ResponseSuccess> compareOtp(String str, OtpCommunicationChannel otpCommunicationChannel) {
+    public Observable<ResponseSuccess> compareOtp(String code, OtpCommunicationChannel otpCommunicationChannel) {
         int i = 2 % 2;
         int i1 = stateIndex + 109;
         stateCounter = i1 % 128;
@@ -1450,21 +1450,21 @@ public class IncodeWelcomeRepository {
             boolean z = shouldResumeOnboarding();
             int i2 = 75 / 0;
             if (!z) {
-                return remoteDataSource.compareOtp(getToken(), str, otpCommunicationChannel);
+                return remoteDataSource.compareOtp(getToken(), code, otpCommunicationChannel);
             }
         } else if (!shouldResumeOnboarding()) {
-            return remoteDataSource.compareOtp(getToken(), str, otpCommunicationChannel);
+            return remoteDataSource.compareOtp(getToken(), code, otpCommunicationChannel);
         }
         int i2 = stateIndex + 47;
         stateCounter = i2 % 128;
         if (i2 % 2 == 0) {
             resumeOnboarding()
-                    .flatMap((Function<ResponseOnboardingStart, ObservableSource<ResponseSuccess>>) responseOnboardingStart -> (ObservableSource<ResponseSuccess>) dispatch(new Object[]{this, str, otpCommunicationChannel, responseOnboardingStart}, -2004684351,
+                    .flatMap((Function<ResponseOnboardingStart, ObservableSource<ResponseSuccess>>) responseOnboardingStart -> (ObservableSource<ResponseSuccess>) dispatch(new Object[]{this, code, otpCommunicationChannel, responseOnboardingStart}, -2004684351,
                     2004684363, System.identityHashCode(this)));
             throw null;
         }
         return resumeOnboarding()
-                .flatMap((Function<ResponseOnboardingStart, ObservableSource<ResponseSuccess>>) responseOnboardingStart -> (ObservableSource<ResponseSuccess>) dispatch(new Object[]{this, str, otpCommunicationChannel, responseOnboardingStart}, -2004684351,
+                .flatMap((Function<ResponseOnboardingStart, ObservableSource<ResponseSuccess>>) responseOnboardingStart -> (ObservableSource<ResponseSuccess>) dispatch(new Object[]{this, code, otpCommunicationChannel, responseOnboardingStart}, -2004684351,
                 2004684363, System.identityHashCode(this)));
     }
 
@@ -1488,7 +1488,7 @@ public class IncodeWelcomeRepository {
         return compareOtp;
     }
 
-    public Observable<ResponseSuccess> addEmail(String str, boolean z) {
+    public Observable<ResponseSuccess> addEmail(String email, boolean z) {
         int i = 2 % 2;
         int i1 = stateCounter + 95;
         stateIndex = i1 % 128;
@@ -1496,20 +1496,20 @@ public class IncodeWelcomeRepository {
             boolean z1 = shouldResumeOnboarding();
             int i2 = 66 / 0;
             if (!z1) {
-                return remoteDataSource.addEmail(getToken(), str, z);
+                return remoteDataSource.addEmail(getToken(), email, z);
             }
         } else if (!shouldResumeOnboarding()) {
-            return remoteDataSource.addEmail(getToken(), str, z);
+            return remoteDataSource.addEmail(getToken(), email, z);
         }
         Observable<ResponseSuccess> observable = resumeOnboarding().flatMap(responseOnboardingStart -> {
             int i4 = 2 % 2;
             int i5 = stateCounter + 77;
             stateIndex = i5 % 128;
             if (i5 % 2 != 0) {
-                addEmail(str, z);
+                addEmail(email, z);
                 throw null;
             }
-            return addEmail(str, z);
+            return addEmail(email, z);
         });
         int i2 = stateCounter + 3;
         stateIndex = i2 % 128;
@@ -1517,7 +1517,7 @@ public class IncodeWelcomeRepository {
         return observable;
     }
 
-    public Observable<ResponseSuccess> addName(String str) {
+    public Observable<ResponseSuccess> addName(String name) {
         int i = 2 % 2;
         int i1 = stateCounter + 71;
         stateIndex = i1 % 128;
@@ -1526,11 +1526,11 @@ public class IncodeWelcomeRepository {
             int i3 = stateIndex + 85;
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
-            return resumeOnboarding().flatMap((Function<ResponseOnboardingStart, ObservableSource<ResponseSuccess>>) responseOnboardingStart -> (ObservableSource<ResponseSuccess>) dispatch(new Object[]{this, str, responseOnboardingStart}, 686603050, -686603045,
+            return resumeOnboarding().flatMap((Function<ResponseOnboardingStart, ObservableSource<ResponseSuccess>>) responseOnboardingStart -> (ObservableSource<ResponseSuccess>) dispatch(new Object[]{this, name, responseOnboardingStart}, 686603050, -686603045,
                     System.identityHashCode(this))
             );
         }
-        return remoteDataSource.addName(getToken(), str);
+        return remoteDataSource.addName(getToken(), name);
     }
 
     private static Object addNameBody(Object[] objArr) {
@@ -1630,16 +1630,16 @@ public class IncodeWelcomeRepository {
         return observable;
     }
 
-    public Observable<ResponseSuccess> addDocumentId(String str) {
+    public Observable<ResponseSuccess> addDocumentId(String documentId) {
         int i = 2 % 2;
         int i1 = stateIndex + 75;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
         if (!shouldResumeOnboarding()) {
-            return remoteDataSource.addDocumentId(getToken(), str);
+            return remoteDataSource.addDocumentId(getToken(), documentId);
         }
         Observable<ResponseSuccess> flatMap = resumeOnboarding().flatMap((Function<ResponseOnboardingStart, ObservableSource<ResponseSuccess>>) responseOnboardingStart ->
-                (ObservableSource<ResponseSuccess>) dispatch(new Object[]{this, str, responseOnboardingStart}, -1644739458, 1644739466,
+                (ObservableSource<ResponseSuccess>) dispatch(new Object[]{this, documentId, responseOnboardingStart}, -1644739458, 1644739466,
                 System.identityHashCode(this)));
         int i3 = stateCounter + 117;
         stateIndex = i3 % 128;
@@ -3705,12 +3705,12 @@ public class IncodeWelcomeRepository {
     /**
      * Removes the local face record matching the given string.
      */
-    public void removeFace(String str) {
+    public void removeFace(String customerUUID) {
         int i = 2 % 2;
         int i1 = guardSeed + 41;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.localDataSource.removeFace(str);
+        this.localDataSource.removeFace(customerUUID);
         int i3 = guardSeed + 109;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -3720,12 +3720,12 @@ public class IncodeWelcomeRepository {
      * Hands the whole list to the local data source in a single call rather than adding faces one
      * by one.
      */
-    public void setFaces(List<FaceInfo> list) {
+    public void setFaces(List<FaceInfo> faces) {
         int i = 2 % 2;
         int i1 = guardSeed + 51;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.localDataSource.setFaces(list);
+        this.localDataSource.setFaces(faces);
         int i3 = guardSeed + 3;
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -3755,12 +3755,12 @@ public class IncodeWelcomeRepository {
      * Same as getFaces but narrowed to one customer; the string is passed to the local query
      * unchanged.
      */
-    public Maybe<List<FaceInfo>> getFacesByCustomerId(String str) {
+    public Maybe<List<FaceInfo>> getFacesByCustomerId(String customerUUID) {
         int i = 2 % 2;
         int i1 = guardCounter + 31;
         guardSeed = i1 % 128;
         int i2 = i1 % 2;
-        Maybe<List<FaceInfo>> faces = this.localDataSource.getFacesByCustomerId(str);
+        Maybe<List<FaceInfo>> faces = this.localDataSource.getFacesByCustomerId(customerUUID);
         int i3 = guardCounter + 63;
         guardSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -3886,7 +3886,7 @@ public class IncodeWelcomeRepository {
      * Adds the customer to the interview queue, building the same argument layout as
      * sendSignature: data source, then token, then the string argument.
      */
-    public Observable<ResponseAddToQueue> addCustomerToInterviewQueue(String str) {
+    public Observable<ResponseAddToQueue> addCustomerToInterviewQueue(String queue) {
         int i = 2 % 2;
         int i1 = guardCounter + 43;
         guardSeed = i1 % 128;
@@ -3894,14 +3894,14 @@ public class IncodeWelcomeRepository {
             Object[] args = new Object[3];
             RemoteDataSource source = (RemoteDataSource) (args[0] = this.remoteDataSource);
             args[1] = getToken();
-            args[2] = str;
+            args[2] = queue;
             return (Observable) RemoteDataSource.dispatch(args, 338827009, -338826994,
                     System.identityHashCode(source));
         }
         Object[] args = new Object[3];
         RemoteDataSource source = (RemoteDataSource) (args[0] = this.remoteDataSource);
         args[1] = getToken();
-        args[2] = str;
+        args[2] = queue;
         Observable observable = (Observable) RemoteDataSource.dispatch(args, 338827009, -338826994,
                 System.identityHashCode(source));
         ((Object) null).hashCode();
@@ -3912,16 +3912,16 @@ public class IncodeWelcomeRepository {
      * Asks the server for the customer's queue position, using the session token and the given
      * string.
      */
-    public Observable<ResponseGetCustomerQueuePosition> getCustomerInterviewPosition(String str) {
+    public Observable<ResponseGetCustomerQueuePosition> getCustomerInterviewPosition(String queue) {
         int i = 2 % 2;
         int i1 = guardSeed + 99;
         guardCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            this.remoteDataSource.getCustomerInterviewPosition(getToken(), str);
+            this.remoteDataSource.getCustomerInterviewPosition(getToken(), queue);
             throw null;
         }
         Observable<ResponseGetCustomerQueuePosition> position = this.remoteDataSource.getCustomerInterviewPosition(getToken(),
-                str);
+                queue);
         int i2 = guardCounter + 37;
         guardSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -4104,7 +4104,7 @@ public class IncodeWelcomeRepository {
      * Approves the customer remotely, fetches OCR data with the token from the approval response,
      * stores the OCR names, and then saves that token and UUID as the current customer's.
      */
-    public Observable<ResponseApproveCustomer> approve(String str) {
+    public Observable<ResponseApproveCustomer> approve(String customerId) {
         int i = 2 % 2;
         int i1 = guardCounter + 123;
         guardSeed = i1 % 128;
@@ -4118,7 +4118,7 @@ public class IncodeWelcomeRepository {
                 int i6 = guardCounter + 91;
                 guardSeed = i6 % 128;
                 int i7 = i6 % 2;
-                Observable<ResponseApproveCustomer> observable = approve(str);
+                Observable<ResponseApproveCustomer> observable = approve(customerId);
                 int i8 = guardCounter + 105;
                 guardSeed = i8 % 128;
                 if (i8 % 2 == 0) {
@@ -4130,7 +4130,7 @@ public class IncodeWelcomeRepository {
         // flatMap with a combiner: the second function receives the approval response and its OCR
         // data and returns the approval response, so the OCR data is used only for the names it
         // stores.
-        return this.remoteDataSource.approve(getToken(), str).flatMap(response -> {
+        return this.remoteDataSource.approve(getToken(), customerId).flatMap(response -> {
             int i5 = 2 % 2;
             int i6 = guardCounter + 125;
             guardSeed = i6 % 128;
@@ -4523,12 +4523,12 @@ public class IncodeWelcomeRepository {
         return interviewId;
     }
 
-    public void setInterviewId(String str) {
+    public void setInterviewId(String interviewId) {
         int i = 2 % 2;
         int first = stateOne + 33;
         stateTwo = first % 128;
         int firstParity = first % 2;
-        localDataSource.setInterviewId(str);
+        localDataSource.setInterviewId(interviewId);
         int next = stateOne + 63;
         stateTwo = next % 128;
         int parity = next % 2;
@@ -4548,12 +4548,12 @@ public class IncodeWelcomeRepository {
         return externalId;
     }
 
-    public void setExternalId(String str) {
+    public void setExternalId(String externalId) {
         int i = 2 % 2;
         int first = stateOne + 13;
         stateTwo = first % 128;
         int firstParity = first % 2;
-        localDataSource.setExternalId(str);
+        localDataSource.setExternalId(externalId);
         int next = stateOne + 65;
         stateTwo = next % 128;
         int parity = next % 2;
@@ -4571,12 +4571,12 @@ public class IncodeWelcomeRepository {
         return externalCustomerId;
     }
 
-    public void setExternalCustomerId(String str) {
+    public void setExternalCustomerId(String externalCustomerId) {
         int i = 2 % 2;
         int first = stateOne + 83;
         stateTwo = first % 128;
         int firstParity = first % 2;
-        localDataSource.setExternalCustomerId(str);
+        localDataSource.setExternalCustomerId(externalCustomerId);
         int next = stateTwo + 23;
         stateOne = next % 128;
         int parity = next % 2;
@@ -4597,12 +4597,12 @@ public class IncodeWelcomeRepository {
         return token;
     }
 
-    public void setToken(String str) {
+    public void setToken(String token) {
         int i = 2 % 2;
         int first = stateOne + 45;
         stateTwo = first % 128;
         int firstParity = first % 2;
-        localDataSource.setToken(str);
+        localDataSource.setToken(token);
         int next = stateOne + 45;
         stateTwo = next % 128;
         if (next % 2 == 0) {
@@ -4629,15 +4629,15 @@ public class IncodeWelcomeRepository {
     }
 
     @Deprecated
-    public void setCustomerToken(String str) {
+    public void setCustomerToken(String customerToken) {
         int i = 2 % 2;
         int first = stateOne + 35;
         stateTwo = first % 128;
         if (first % 2 == 0) {
-            localDataSource.setCustomerToken(str);
+            localDataSource.setCustomerToken(customerToken);
             int unused = 27 / 0;
         } else {
-            localDataSource.setCustomerToken(str);
+            localDataSource.setCustomerToken(customerToken);
         }
     }
 
@@ -4697,12 +4697,12 @@ public class IncodeWelcomeRepository {
      * Stores the token, then recomputes flowState from the unchanged flowCounter, so flowState
      * ends at (flowCounter + 43) mod 128, which is 43 from 0.
      */
-    public void setInterviewToken(String str) {
+    public void setInterviewToken(String interviewToken) {
         int i = 2 % 2;
         int i1 = flowCounter + 121;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        this.localDataSource.setInterviewToken(str);
+        this.localDataSource.setInterviewToken(interviewToken);
         int i3 = flowCounter + 43;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -4740,12 +4740,12 @@ public class IncodeWelcomeRepository {
      * The getter uses dispatch, but this setter writes through the named method. From flowCounter
      * 0, flowState becomes 119, then flowCounter becomes (119 + 69) mod 128 = 60.
      */
-    public void setInterviewSessionId(String str) {
+    public void setInterviewSessionId(String interviewSessionId) {
         int i = 2 % 2;
         int i1 = flowCounter + 119;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        this.localDataSource.setInterviewSessionId(str);
+        this.localDataSource.setInterviewSessionId(interviewSessionId);
         int i3 = flowState + 69;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -4781,12 +4781,12 @@ public class IncodeWelcomeRepository {
     /**
      * From flowCounter 0, flowState becomes 39, then flowCounter becomes (39 + 105) mod 128 = 16.
      */
-    public void setInterviewCode(String str) {
+    public void setInterviewCode(String interviewCode) {
         int i = 2 % 2;
         int i1 = flowCounter + 39;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        this.localDataSource.setInterviewCode(str);
+        this.localDataSource.setInterviewCode(interviewCode);
         int i3 = flowState + 105;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -4816,15 +4816,15 @@ public class IncodeWelcomeRepository {
     /**
      * Both branches assign z before doing anything else.
      */
-    public void setOptInEnabled(boolean z) {
+    public void setOptInEnabled(boolean optInEnabled) {
         int i = 2 % 2;
         int i1 = flowCounter + 119;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            this.optInEnabled = z;
+            this.optInEnabled = optInEnabled;
             int i2 = 40 / 0;
         } else {
-            this.optInEnabled = z;
+            this.optInEnabled = optInEnabled;
         }
     }
 
@@ -4846,16 +4846,16 @@ public class IncodeWelcomeRepository {
     /**
      * Copies flowCounter into a local so that both counter steps add to the same starting value.
      */
-    public void setSkipGlareBackId(boolean z) {
+    public void setSkipGlareBackId(boolean skipGlareBackId) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter + 21;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            this.skipGlareBackId = z;
+            this.skipGlareBackId = skipGlareBackId;
             int i2 = 57 / 0;
         } else {
-            this.skipGlareBackId = z;
+            this.skipGlareBackId = skipGlareBackId;
         }
         // Adds to the copy, not to the flowState just written. From 0 this gives 79, which
         // replaces the earlier 21.
@@ -4895,13 +4895,13 @@ public class IncodeWelcomeRepository {
      * Both steps start from the same copy of flowCounter, so flowState ends at (flowCounter + 95)
      * mod 128, which is 95 from 0.
      */
-    public void setOptInCompanyName(String str) {
+    public void setOptInCompanyName(String optInCompanyName) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter + 115;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        this.optInCompanyName = str;
+        this.optInCompanyName = optInCompanyName;
         int i3 = counter + 95;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -4914,15 +4914,15 @@ public class IncodeWelcomeRepository {
      * Writes through the named setter, while getIdCic reads through dispatch. Neither step changes
      * flowState, so from flowState 1 flowCounter becomes 118 and then 84.
      */
-    public void setIdCic(String str) {
+    public void setIdCic(String cic) {
         int i = 2 % 2;
         int i1 = flowState + 117;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            this.localDataSource.setIdCic(str);
+            this.localDataSource.setIdCic(cic);
             throw null;
         }
-        this.localDataSource.setIdCic(str);
+        this.localDataSource.setIdCic(cic);
         int i2 = flowState + 83;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -4969,12 +4969,12 @@ public class IncodeWelcomeRepository {
     /**
      * From flowCounter 0, flowState becomes 47, then flowCounter becomes 106.
      */
-    public void setFullName(String str) {
+    public void setFullName(String fullName) {
         int i = 2 % 2;
         int i1 = flowCounter + 47;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        this.localDataSource.setFullName(str);
+        this.localDataSource.setFullName(fullName);
         int i3 = flowState + 59;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -5006,12 +5006,12 @@ public class IncodeWelcomeRepository {
      * The second step also starts from flowCounter, so flowState ends at (flowCounter + 35) mod
      * 128.
      */
-    public void setFullNameSecondId(String str) {
+    public void setFullNameSecondId(String fullName) {
         int i = 2 % 2;
         int i1 = flowCounter + 81;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        this.localDataSource.setFullNameSecondId(str);
+        this.localDataSource.setFullNameSecondId(fullName);
         int i3 = flowCounter + 35;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -5038,16 +5038,16 @@ public class IncodeWelcomeRepository {
     /**
      * From flowCounter 0, 111 is odd, so the name is stored once and flowState ends at 71.
      */
-    public void setFirstName(String str) {
+    public void setFirstName(String firstName) {
         int i = 2 % 2;
         int i1 = flowCounter + 111;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            this.localDataSource.setFirstName(str);
+            this.localDataSource.setFirstName(firstName);
             ((Object) null).hashCode();
             throw null;
         }
-        this.localDataSource.setFirstName(str);
+        this.localDataSource.setFirstName(firstName);
         int i2 = flowCounter + 71;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -5075,12 +5075,12 @@ public class IncodeWelcomeRepository {
      * Uses the same 111 and 71 steps as setFirstName, so from an equal flowCounter both leave
      * flowState at the same value.
      */
-    public void setMiddleName(String str) {
+    public void setMiddleName(String middleName) {
         int i = 2 % 2;
         int i1 = flowCounter + 111;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        this.localDataSource.setMiddleName(str);
+        this.localDataSource.setMiddleName(middleName);
         int i3 = flowCounter + 71;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -5112,15 +5112,15 @@ public class IncodeWelcomeRepository {
      * Both steps read flowState, which this method leaves alone, so flowCounter ends at (flowState
      * + 119) mod 128, which is 120 from flowState 1.
      */
-    public void setLastName(String str) {
+    public void setLastName(String lastName) {
         int i = 2 % 2;
         int i1 = flowState + 37;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            this.localDataSource.setLastName(str);
+            this.localDataSource.setLastName(lastName);
             int i2 = 22 / 0;
         } else {
-            this.localDataSource.setLastName(str);
+            this.localDataSource.setLastName(lastName);
         }
         int i2 = flowState + 119;
         flowCounter = i2 % 128;
@@ -5134,7 +5134,7 @@ public class IncodeWelcomeRepository {
      * Writes through dispatch with a two-slot array in which os[1] carries the new name. From
      * flowState 1 the sum is 62, which is even, so the method returns right after dispatch.
      */
-    public void setGivenNameMrz(String str) {
+    public void setGivenNameMrz(String givenNameMrz) {
         int i = 2 % 2;
         int i1 = flowState + 61;
         flowCounter = i1 % 128;
@@ -5142,13 +5142,13 @@ public class IncodeWelcomeRepository {
             Object[] os = new Object[2];
             // Fills os[0] and keeps a typed reference for the identity hash in one step.
             LocalDataSource source = (LocalDataSource) (os[0] = this.localDataSource);
-            os[1] = str;
+            os[1] = givenNameMrz;
             LocalDataSource.dispatch(os, -393378258, 393378263, System.identityHashCode(source));
             return;
         }
         Object[] os = new Object[2];
         LocalDataSource source = (LocalDataSource) (os[0] = this.localDataSource);
-        os[1] = str;
+        os[1] = givenNameMrz;
         LocalDataSource.dispatch(os, -393378258, 393378263, System.identityHashCode(source));
         ((Object) null).hashCode();
         throw null;
@@ -5158,15 +5158,15 @@ public class IncodeWelcomeRepository {
      * Writes through the named setter, unlike setGivenNameMrz. From flowCounter 0, flowState
      * becomes 111, then flowCounter becomes 114.
      */
-    public void setLastNameMrz(String str) {
+    public void setLastNameMrz(String lastNameMrz) {
         int i = 2 % 2;
         int i1 = flowCounter + 111;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            this.localDataSource.setLastNameMrz(str);
+            this.localDataSource.setLastNameMrz(lastNameMrz);
             throw null;
         }
-        this.localDataSource.setLastNameMrz(str);
+        this.localDataSource.setLastNameMrz(lastNameMrz);
         int i2 = flowState + 3;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -5239,15 +5239,15 @@ public class IncodeWelcomeRepository {
      * From flowCounter 0 the sum 91 is odd, so the date is stored once. flowCounter then becomes
      * (91 + 81) mod 128 = 44.
      */
-    public void setBirthDate(String str) {
+    public void setBirthDate(String birthDate) {
         int i = 2 % 2;
         int i1 = flowCounter + 91;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            this.localDataSource.setBirthDate(str);
+            this.localDataSource.setBirthDate(birthDate);
             int i2 = 59 / 0;
         } else {
-            this.localDataSource.setBirthDate(str);
+            this.localDataSource.setBirthDate(birthDate);
         }
         int i2 = flowState + 81;
         flowCounter = i2 % 128;
@@ -5273,12 +5273,12 @@ public class IncodeWelcomeRepository {
      * Has no parity branch, so it stores the value and returns normally. From flowCounter 0,
      * flowState becomes 43 and flowCounter becomes 114.
      */
-    public void setBirthDateSecondId(String str) {
+    public void setBirthDateSecondId(String birthDate) {
         int i = 2 % 2;
         int i1 = flowCounter + 43;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        this.localDataSource.setBirthDateSecondId(str);
+        this.localDataSource.setBirthDateSecondId(birthDate);
         int i3 = flowState + 71;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -5305,14 +5305,14 @@ public class IncodeWelcomeRepository {
      * Writes through dispatch with the data source and the new value. From flowCounter 0,
      * flowState becomes 125, then flowCounter becomes (125 + 109) mod 128 = 106.
      */
-    public void setIssuingCountry(String str) {
+    public void setIssuingCountry(String issuingCountry) {
         int i = 2 % 2;
         int i1 = flowCounter + 125;
         flowState = i1 % 128;
         int i2 = i1 % 2;
         Object[] os = new Object[2];
         LocalDataSource source = (LocalDataSource) (os[0] = this.localDataSource);
-        os[1] = str;
+        os[1] = issuingCountry;
         LocalDataSource.dispatch(os, -415864259, 415864276, System.identityHashCode(source));
         int i3 = flowState + 109;
         flowCounter = i3 % 128;
@@ -5343,15 +5343,15 @@ public class IncodeWelcomeRepository {
      * From flowCounter 0 the sum 31 is odd, so the CURP is stored once. flowCounter then becomes
      * (31 + 67) = 98.
      */
-    public void setCurp(String str) {
+    public void setCurp(String curp) {
         int i = 2 % 2;
         int i1 = flowCounter + 31;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            this.localDataSource.setCurp(str);
+            this.localDataSource.setCurp(curp);
             int i2 = 62 / 0;
         } else {
-            this.localDataSource.setCurp(str);
+            this.localDataSource.setCurp(curp);
         }
         int i2 = flowState + 67;
         flowCounter = i2 % 128;
@@ -6967,12 +6967,12 @@ public class IncodeWelcomeRepository {
         return available;
     }
 
-    public void setDynamicLocalisationAvailable(boolean z) {
+    public void setDynamicLocalisationAvailable(boolean available) {
         int i = 2 % 2;
         int i2 = stateIndex + 57;
         int i3 = lastStateIndex = i2 % 128;
         int i4 = i2 % 2;
-        this.dynamicLocalisationAvailable = z;
+        this.dynamicLocalisationAvailable = available;
         int i5 = i3 + 19;
         stateIndex = i5 % 128;
         int i6 = i5 % 2;
@@ -6993,13 +6993,13 @@ public class IncodeWelcomeRepository {
         return available;
     }
 
-    public void setDynamicStylingAvailable(boolean z) {
+    public void setDynamicStylingAvailable(boolean available) {
         int i = 2 % 2;
         int current = stateIndex;
         int i2 = current + 95;
         lastStateIndex = i2 % 128;
         int i3 = i2 % 2;
-        this.dynamicStylingAvailable = z;
+        this.dynamicStylingAvailable = available;
         int i4 = current + 17;
         lastStateIndex = i4 % 128;
         if (i4 % 2 == 0) {
