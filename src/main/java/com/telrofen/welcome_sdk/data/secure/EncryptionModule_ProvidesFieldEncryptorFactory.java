@@ -41,10 +41,10 @@ public final class EncryptionModule_ProvidesFieldEncryptorFactory implements Fac
         return provideEncryptor;
     }
 
-    public EncryptionModule_ProvidesFieldEncryptorFactory(EncryptionModule encryptionModule, Provider<Application> provider, Provider<EncryptHelper> provider2) {
+    public EncryptionModule_ProvidesFieldEncryptorFactory(EncryptionModule encryptionModule, Provider<Application> applicationProvider, Provider<EncryptHelper> encryptHelperProvider) {
         this.module = encryptionModule;
-        this.applicationProvider = provider;
-        this.encryptHelperProvider = provider2;
+        this.applicationProvider = applicationProvider;
+        this.encryptHelperProvider = encryptHelperProvider;
     }
 
     public final FieldEncryptor get_2() {
@@ -69,9 +69,9 @@ public final class EncryptionModule_ProvidesFieldEncryptorFactory implements Fac
     /**
      * Arguments are stored unchecked, and a null provider surfaces as an exception once get runs.
      */
-    public static EncryptionModule_ProvidesFieldEncryptorFactory create(EncryptionModule encryptionModule, Provider<Application> provider, Provider<EncryptHelper> provider2) {
+    public static EncryptionModule_ProvidesFieldEncryptorFactory create(EncryptionModule encryptionModule, Provider<Application> applicationProvider, Provider<EncryptHelper> encryptHelperProvider) {
         int i = 2 % 2;
-        EncryptionModule_ProvidesFieldEncryptorFactory encryptionModule_ProvidesFieldEncryptorFactory = new EncryptionModule_ProvidesFieldEncryptorFactory(encryptionModule, provider, provider2);
+        EncryptionModule_ProvidesFieldEncryptorFactory encryptionModule_ProvidesFieldEncryptorFactory = new EncryptionModule_ProvidesFieldEncryptorFactory(encryptionModule, applicationProvider, encryptHelperProvider);
         int i2 = counterA + 25;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
