@@ -362,72 +362,58 @@ public class LocalDataSource {
         putString("curp", curp);
     }
 
-    /** Sets the address. */
     public void setAddress(String address) {
         putString("address", address);
     }
 
-    /** Gets the state. */
     public String getState() {
         return getString("state");
     }
 
-    /** Sets the state. */
     public void setState(String state) {
         putString("state", state);
     }
 
-    /** Gets the city. */
     public String getCity() {
         return getString("city");
     }
 
-    /** Gets the postal code. */
     public String getPostalCode() {
         return getString("postal_code");
     }
 
-    /** Gets the street. */
     public String getStreet() {
         return getString("street");
     }
 
-    /** Sets the street. */
     public void setStreet(String street) {
         putString("street", street);
     }
 
-    /** Sets the house number. */
     public void setHouseNumber(String houseNumber) {
         putString("house_number", houseNumber);
     }
 
-    /** Gets the gender. */
     public String getGender() {
         return getString("gender");
     }
 
-    /** Sets the gender. */
     public void setGender(String gender) {
         putString("gender", gender);
     }
 
-    /** Gets the document number. */
     public String getDocumentNumber() {
         return getString("document_number");
     }
 
-    /** Sets the document number. */
     public void setDocumentNumber(String documentNumber) {
         putString("document_number", documentNumber);
     }
 
-    /** Gets the expiry date. */
     public String getExpireAt() {
         return getString("expire_at");
     }
 
-    /** Sets the expiry date. */
     public void setExpireAt(String expireAt) {
         putString("expire_at", expireAt);
     }
@@ -450,72 +436,58 @@ public class LocalDataSource {
         putString("birth_date_second_id", birthDate);
     }
 
-    /** Sets the second ID's first name. */
     public void setFirstNameSecondId(String firstName) {
         putString("first_name_second_id", firstName);
     }
 
-    /** Sets the second ID's last name. */
     public void setLastNameSecondId(String lastName) {
         putString("last_name_second_id", lastName);
     }
 
-    /** Sets the second ID's gender. */
     public void setGenderSecondId(String gender) {
         putString("gender_second_id", gender);
     }
 
-    /** Sets the second ID's address. */
     public void setAddressSecondId(String address) {
         putString("address_second_id", address);
     }
 
-    /** Sets the second ID's MRZ given name. */
     public void setGivenNameMrzSecondId(String givenNameMrz) {
         putString("given_name_mrz_second_id", givenNameMrz);
     }
 
-    /** Sets the second ID's state. */
     public void setStateSecondId(String state) {
         putString("state_second_id", state);
     }
 
-    /** Sets the second ID's city. */
     public void setCitySecondId(String city) {
         putString("city_second_id", city);
     }
 
-    /** Sets the second ID's street. */
     public void setStreetSecondId(String street) {
         putString("street_second_id", street);
     }
 
-    /** Sets the second ID's postal code. */
     public void setPostalCodeSecondId(String postalCode) {
         putString("postal_code_second_id", postalCode);
     }
 
-    /** Sets the second ID's issuing country. */
     public void setIssuingCountrySecondId(String issuingCountry) {
         putString("issuing_country_second_id", issuingCountry);
     }
 
-    /** Sets the second ID's CIC. */
     public void setIdCicSecondId(String cic) {
         putString("id_cic_second_id", cic);
     }
 
-    /** Gets the second ID's document number. */
     public String getDocumentNumberSecondId() {
         return getString("document_number_second_id");
     }
 
-    /** Sets the second ID's document number. */
     public void setDocumentNumberSecondId(String documentNumber) {
         putString("document_number_second_id", documentNumber);
     }
 
-    /** Gets the second ID's expiry date. */
     public String getExpireAtSecondId() {
         return getString("expire_at_second_id");
     }
