@@ -194,8 +194,8 @@ class DelayedOnboardingHandler private constructor() {
     fun submitWelcome(): Completable =
         SyncDelayedOnboardingHandler(IncodeWelcome.getInstance(), this).run { sync().flatMap { sync(it) }.ignoreElement() }
 
-    fun markCompleted(it: String, sessionConfigEntity: SessionConfigEntity) {
-        repository.updateSessionConfig(it, sessionConfigEntity)
+    fun markCompleted(interviewId: String, sessionConfigEntity: SessionConfigEntity) {
+        repository.updateSessionConfig(interviewId, sessionConfigEntity)
             .subscribeOn(Schedulers.io())
             .subscribe({ Timber.d("") }, { Timber.e(it) })
     }

@@ -118,14 +118,14 @@ class DelayedOnboardingRepository @Inject constructor(
         }
     }
 
-    fun getFlowModulesByConfigId(interviewId: Long): Maybe<List<FlowModulesEntity>> {
+    fun getFlowModulesByConfigId(flowConfigId: Long): Maybe<List<FlowModulesEntity>> {
         val dao = database.flowModulesDao()
-        return dao.getFlowModulesByConfigId(interviewId)
+        return dao.getFlowModulesByConfigId(flowConfigId)
     }
 
-    fun markDelayedOnboardingCompleted(interviewId: Long): Completable {
+    fun markDelayedOnboardingCompleted(onboardingId: Long): Completable {
         return database.delayedOnboardingDao().getDelayedOnboardingById(
-            interviewId
+            onboardingId
         ).flatMapCompletable {
             val delayedOnboardingDao = database.delayedOnboardingDao()
             it.markCompleted()
