@@ -18,8 +18,8 @@ class ScreenNameHolder {
         // Retries until compare-and-set succeeds; setting an equal screen emits nothing, since
         // StateFlow skips equal values.
         while (true) {
-            val currentTimer = mutableState.value
-            if (mutableState.compareAndSet(currentTimer, name)) {
+            val currentScreen = mutableState.value
+            if (mutableState.compareAndSet(currentScreen, name)) {
                 return
             }
         }
