@@ -68,8 +68,7 @@ public class DownloadProgressInterceptor implements Interceptor {
         decodeString("", 63347 - Drawable.resolveOpacity(0, 0), headerName);
         String intern = ((String) headerName[0]).intern();
         Response response = chain.proceed(builder.removeHeader(intern).build());
-        Response response2 = response.newBuilder().body(new DownloadProgressResponseBody(response.body(), expectedFigFileSize, this.listener)).build();
-        return response2;
+        return response.newBuilder().body(new DownloadProgressResponseBody(response.body(), expectedFigFileSize, this.listener)).build();
     }
 
     private static long keyValue;

@@ -75,8 +75,8 @@ public class CheckboxRecyclerViewAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View v, CheckboxRecyclerViewClickListener listener) {
             super(v);
-            text = (TextView) v.findViewById(R.id.text);
-            checkBox = (CheckBox) v.findViewById(R.id.checkbox);
+            text = v.findViewById(R.id.text);
+            checkBox = v.findViewById(R.id.checkbox);
             this.listener = listener;
             // The whole row takes the click, not just the box.
             v.setOnClickListener(this);
