@@ -53,10 +53,10 @@ public class CustomTypefaceSpan extends TypefaceSpan {
             oldStyle = oldTypeface.getStyle();
         }
         int fake = oldStyle & ~typeface.getStyle();
-        if ((fake & 1) != 0) {
+        if ((fake & Typeface.BOLD) != 0) {
             paint.setFakeBoldText(true);
         }
-        if ((fake & 2) != 0) {
+        if ((fake & Typeface.ITALIC) != 0) {
             paint.setTextSkewX(-0.25F);
             int next = flowState + 43;
             flowSeed = next % 128;
