@@ -38,7 +38,7 @@ class FaceMatchSynchronizer(
      * Deferred so the repository call waits until the Completable is subscribed.
      */
     private fun buildCompletable(badRequest: WrappedResponseProcessFace): Completable = Completable.defer {
-        entityRepo.CameraFacing(badRequest, entity.id)
+        entityRepo.saveFaceMatchResult(badRequest, entity.id)
     }
 
     companion object {

@@ -33,7 +33,7 @@ class ProcessIdSynchronizer(private val welcomeRepo: IncodeWelcomeRepository,
     }
 
     private fun completableFor(result: IdProcessResult): Completable =
-        Completable.defer { entityRepo.CameraFacing(result, entity.id) }
+        Completable.defer { entityRepo.saveProcessIdResult(result, entity.id) }
 
     private companion object {
 

@@ -32,7 +32,7 @@ class FaceMatchModuleRepository @Inject constructor(private val database: Delaye
     /**
      * Saves the face match's outcome for the row with the given id and marks the row synced.
      */
-    fun CameraFacing(result: WrappedResponseProcessFace, faceMatchId: Long): Completable {
+    fun saveFaceMatchResult(result: WrappedResponseProcessFace, faceMatchId: Long): Completable {
         val resultCode = if (result.e == null) ResultCode.SUCCESS else ResultCode.ERROR
         return database.faceMatchResultDao()
             .insert(FaceMatchResultEntity(faceMatchId = faceMatchId, resultCode = resultCode.name, error = result.e?.toString() ?: ""))

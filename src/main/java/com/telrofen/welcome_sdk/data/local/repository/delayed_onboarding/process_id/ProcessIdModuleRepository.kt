@@ -31,7 +31,7 @@ class ProcessIdModuleRepository @Inject constructor(private val database: Delaye
     /**
      * Saves the server's process-id result for the row with the given id and marks the row synced.
      */
-    fun CameraFacing(result: IdProcessResult, processIdId: Long): Completable {
+    fun saveProcessIdResult(result: IdProcessResult, processIdId: Long): Completable {
         return database.processIdResultDao()
             .insert(ProcessIdResultEntity(0L, processIdId, result.resultCode.name, null))
             .andThen(
