@@ -134,10 +134,10 @@ class DelayedOnboardingHandler private constructor() {
             .also { disposables.add(it) }
     }
 
-    fun completeDocumentScan(frontBitmap: File, documentType: DocumentType, barcode: String) {
+    fun completeDocumentScan(frontImage: File, documentType: DocumentType, barcode: String) {
         documentScanRepository.completeDocumentScan(
             sessionId,
-            frontBitmap,
+            frontImage,
             documentType,
             barcode
         )

@@ -27,7 +27,7 @@ class FaceMatchSynchronizer(
      * f must be a WrappedResponseProcessFace; any other type throws ClassCastException here, not
      * inside the returned Completable.
      */
-    override fun saveFunction(f: Any): Completable = buildCompletable(f as WrappedResponseProcessFace)
+    override fun saveFunction(result: Any): Completable = buildCompletable(result as WrappedResponseProcessFace)
 
     /**
      * Deferred so processFace runs on each subscription rather than when syncFunction is called.
@@ -37,8 +37,8 @@ class FaceMatchSynchronizer(
     /**
      * Deferred so the repository call waits until the Completable is subscribed.
      */
-    private fun buildCompletable(badRequest: WrappedResponseProcessFace): Completable = Completable.defer {
-        entityRepo.saveFaceMatchResult(badRequest, entity.id)
+    private fun buildCompletable(response: WrappedResponseProcessFace): Completable = Completable.defer {
+        entityRepo.saveFaceMatchResult(response, entity.id)
     }
 
     companion object {

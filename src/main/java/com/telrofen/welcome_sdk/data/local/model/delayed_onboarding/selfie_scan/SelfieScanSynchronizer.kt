@@ -30,9 +30,9 @@ class SelfieScanSynchronizer(
         return super.sync()
     }
 
-    override fun saveFunction(param: Any): Completable {
-        // Throws ClassCastException unless param is a ResponseAddFace.
-        return saveFace(param as ResponseAddFace)
+    override fun saveFunction(result: Any): Completable {
+        // Throws ClassCastException unless result is a ResponseAddFace.
+        return saveFace(result as ResponseAddFace)
     }
 
     override fun syncFunction(): Single<ResponseAddFace> {
