@@ -94,14 +94,12 @@ class DelayedOnboardingRepository @Inject constructor(
         )
         val sessionConfigId = database.sessionConfigDao().insert(sessionConfigEntity)
         val flowConfigId = database.flowConfigDao().insert(flowConfigEntity)
-        val zip: Single<Long> =
-            Single.zip(
+        return Single.zip(
                 sessionConfigId,
                 flowConfigId
             ) { sessionId: Long, flowId: Long -> Pair(sessionId, flowId) }
                 .map { (sessionId, flowId) -> DelayedOnboardingEntity(0L, flowId, sessionId) }
                 .flatMap(database.delayedOnboardingDao()::insert)
-        return zip
     }
 
     fun getConfigurationsByOnboardingId(
@@ -119,8 +117,7 @@ class DelayedOnboardingRepository @Inject constructor(
     }
 
     fun getFlowModulesByConfigId(flowConfigId: Long): Maybe<List<FlowModulesEntity>> {
-        val dao = database.flowModulesDao()
-        return dao.getFlowModulesByConfigId(flowConfigId)
+        return database.flowModulesDao().getFlowModulesByConfigId(flowConfigId)
     }
 
     fun markDelayedOnboardingCompleted(onboardingId: Long): Completable {
