@@ -171,15 +171,15 @@ class SyncDelayedOnboardingHandler(
         })
     }
 
-    private fun buildSessionConfig(onboarding: SessionConfigEntity): SessionConfig {
+    private fun buildSessionConfig(sessionConfig: SessionConfigEntity): SessionConfig {
         val builder = SessionConfig.Builder()
-        builder.setInterviewId(onboarding.interviewId)
-        builder.setConfigurationId(onboarding.configurationId)
-        builder.setValidationModuleList(onboarding.validationModuleList)
-        builder.setQueueName(onboarding.queueName)
-        builder.setExternalId(onboarding.externalId)
-        builder.setExternalCustomerId(onboarding.externalCustomerId)
-        builder.setExternalToken(onboarding.externalToken)
+        builder.setInterviewId(sessionConfig.interviewId)
+        builder.setConfigurationId(sessionConfig.configurationId)
+        builder.setValidationModuleList(sessionConfig.validationModuleList)
+        builder.setQueueName(sessionConfig.queueName)
+        builder.setExternalId(sessionConfig.externalId)
+        builder.setExternalCustomerId(sessionConfig.externalCustomerId)
+        builder.setExternalToken(sessionConfig.externalToken)
 
         return builder.build()
     }

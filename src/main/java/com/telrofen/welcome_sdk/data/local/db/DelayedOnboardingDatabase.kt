@@ -38,9 +38,9 @@ import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.CaptureTypeC
 import com.telrofen.welcome_sdk.data.local.model.delayed_onboarding.StringListConverter
 
 /**
- * DelayedOnboardingDatabase_Impl (written in the shape Room generates) implements every abstract
- * accessor below with a DAO bound to this database. Each DAO comes from here rather than being constructed directly, so
- * adding a table's DAO means adding another abstract accessor to this class.
+ * DelayedOnboardingDatabase_Impl implements every abstract accessor below with a DAO bound to this
+ * database. Each DAO comes from here rather than being constructed directly, so adding a table's DAO
+ * means adding another abstract accessor to this class.
  */
 @Database(
     entities = [
