@@ -67,9 +67,9 @@ public class ConnectivityInterceptor implements Interceptor {
                 break online;
             }
             Request.Builder requestBuilder = chain.request().newBuilder();
-            Response proceed;
+            Response response;
             try {
-                proceed = chain.proceed(requestBuilder.build());
+                response = chain.proceed(requestBuilder.build());
             } catch (SocketTimeoutException e) {
                 throw new NoConnectivityException();
             }
@@ -78,7 +78,7 @@ public class ConnectivityInterceptor implements Interceptor {
             if (nextSum % 2 != 0) {
                 int trap = 66 / 0;
             }
-            return proceed;
+            return response;
         }
         throw new NoConnectivityException();
     }

@@ -49,26 +49,26 @@ public class DownloadProgressInterceptor implements Interceptor {
             decodeString("", KeyEvent.keyCodeFromString("") + 63347, headerName);
             sizeHeader = request.header(((String) headerName[0]).intern());
         }
-        int expectedFigFileSize;
+        int expectedSize;
         if (sizeHeader == null) {
-            expectedFigFileSize = 0;
+            expectedSize = 0;
         } else {
             int i3 = flowSeed + 43;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
             try {
-                expectedFigFileSize = Integer.parseInt(sizeHeader);
+                expectedSize = Integer.parseInt(sizeHeader);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                expectedFigFileSize = 0;
+                expectedSize = 0;
             }
         }
         Request.Builder builder = chain.request().newBuilder();
         Object[] headerName = new Object[1];
         decodeString("", 63347 - Drawable.resolveOpacity(0, 0), headerName);
-        String intern = ((String) headerName[0]).intern();
-        Response response = chain.proceed(builder.removeHeader(intern).build());
-        return response.newBuilder().body(new DownloadProgressResponseBody(response.body(), expectedFigFileSize, this.listener)).build();
+        String sizeHeaderName = ((String) headerName[0]).intern();
+        Response response = chain.proceed(builder.removeHeader(sizeHeaderName).build());
+        return response.newBuilder().body(new DownloadProgressResponseBody(response.body(), expectedSize, this.listener)).build();
     }
 
     private static long keyValue;
