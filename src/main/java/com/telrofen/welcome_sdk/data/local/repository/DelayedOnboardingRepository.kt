@@ -95,11 +95,11 @@ class DelayedOnboardingRepository @Inject constructor(
         val sessionConfigId = database.sessionConfigDao().insert(sessionConfigEntity)
         val flowConfigId = database.flowConfigDao().insert(flowConfigEntity)
         return Single.zip(
-                sessionConfigId,
-                flowConfigId
-            ) { sessionId: Long, flowId: Long -> Pair(sessionId, flowId) }
-                .map { (sessionId, flowId) -> DelayedOnboardingEntity(0L, flowId, sessionId) }
-                .flatMap(database.delayedOnboardingDao()::insert)
+            sessionConfigId,
+            flowConfigId
+        ) { sessionId: Long, flowId: Long -> Pair(sessionId, flowId) }
+            .map { (sessionId, flowId) -> DelayedOnboardingEntity(0L, flowId, sessionId) }
+            .flatMap(database.delayedOnboardingDao()::insert)
     }
 
     fun getConfigurationsByOnboardingId(
